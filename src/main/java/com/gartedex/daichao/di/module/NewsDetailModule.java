@@ -1,0 +1,29 @@
+package com.gartedex.daichao.di.module;
+
+import com.gartedex.daichao.mvp.contract.NewsDetailContract;
+import com.gartedex.daichao.mvp.model.NewsDetailModel;
+
+/**
+ * Holds the screen's View so the presenter's factory is always handed this same instance.
+ */
+public class NewsDetailModule {
+    private NewsDetailContract.View view;
+
+    /**
+     * 构建NewsDetailModule时,将View的实现类传进来,这样就可以提供View的实现类给presenter
+     */
+    public NewsDetailModule(NewsDetailContract.View view) {
+        this.view = view;
+    }
+
+    NewsDetailContract.View provideNewsDetailView() {
+        return this.view;
+    }
+
+    /**
+     * Widens NewsDetailModel to the contract type that the presenter expects.
+     */
+    NewsDetailContract.Model provideNewsDetailModel(NewsDetailModel model) {
+        return model;
+    }
+}

@@ -1,0 +1,31 @@
+package com.gartedex.daichao.mvp.contract;
+
+import com.gartedex.daichao.mvp.model.entity.bean.BaseListResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.FeedBackBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface FeedBackContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void updateFeedList();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Returns FeedBackBean entries as a list response and takes no arguments.
+         */
+        Observable<BaseListResponse<FeedBackBean>> queryFeedItem();
+
+        /**
+         * All four values are plain strings passed through. The raw BaseResponse carries no typed
+         * body.
+         */
+        Observable<BaseResponse> feedBack(String type, String text, String contact, String token);
+    }
+
+}

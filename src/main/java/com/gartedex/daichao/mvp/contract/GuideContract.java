@@ -1,0 +1,16 @@
+package com.gartedex.daichao.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Neither the view nor the model adds anything to IView or IModel.
+ */
+public interface GuideContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+    }
+}

@@ -1,0 +1,26 @@
+package com.gartedex.daichao.mvp.contract;
+
+import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.UserBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface LoginCodeNewContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Logs in with phone and code. Success carries a UserBean.
+         */
+        Observable<BaseResponse<UserBean>> codeLogin(String phone, String code);
+        /**
+         * type is passed as a plain string. The result is an untyped BaseResponse.
+         */
+        Observable<BaseResponse> sendSms(String phone, String type);
+    }
+}

@@ -1,0 +1,34 @@
+package com.gartedex.daichao.mvp.contract;
+
+import com.gartedex.daichao.mvp.model.entity.bean.BaseListResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.ContactBean;
+import com.gartedex.daichao.mvp.model.entity.bean.UserBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface LoginNewContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Login and register share the BaseResponse<UserBean> result type.
+         */
+        Observable<BaseResponse<UserBean>> login(String phone, String pwd);
+        Observable<BaseResponse<UserBean>> register(String phone, String pwd, String code);
+
+        /**
+         * Same contact query and result type as in AbountUsContract.
+         */
+        Observable<BaseListResponse<ContactBean>> queryContact();
+        /**
+         * Same phone and type strings as sendSms in the other login and reset contracts.
+         */
+        Observable<BaseResponse> sendSms(String phone, String type);
+    }
+}

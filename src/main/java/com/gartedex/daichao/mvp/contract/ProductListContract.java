@@ -1,0 +1,42 @@
+package com.gartedex.daichao.mvp.contract;
+
+import com.gartedex.daichao.mvp.model.entity.bean.BaseListResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.ProductList;
+import com.gartedex.daichao.mvp.model.entity.bean.SortBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface ProductListContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void updateSort();
+        void updateListView();
+        void endLoadMore();
+        void endRefresh();
+        /**
+         * Receives both the product id and its position in the list.
+         */
+        void onLoanView(int productId, int position);
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Sort options come back as SortBean entries in a list response.
+         */
+        Observable<BaseListResponse<SortBean>> querySortList();
+        /**
+         * Page number precedes size here, while queryHotList takes size first.
+         */
+        Observable<BaseResponse<ProductList>> queryProductList(int id, int pageNum, int size);
+
+        /**
+         * Same four-int signature as recodeProductPv on the home page.
+         */
+        Observable<BaseResponse> recodeProductPv(int frameDataId, int id, int position, int type);
+    }
+}

@@ -1,0 +1,33 @@
+package com.gartedex.daichao.mvp.contract;
+
+import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.UserBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface SplashContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void onStartLogSuccess();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+
+        /**
+         * terminal, model and token are all strings. The response carries no typed body.
+         */
+        Observable<BaseResponse> startLog(String terminal, String model, String token);
+        /**
+         * User lookup is by int id.
+         */
+        Observable<BaseResponse<UserBean>> queryUserInfo(int id);
+        /**
+         * The result carries an Integer payload, unlike the untyped startLog response.
+         */
+        Observable<BaseResponse<Integer>> passAudit(String token, String idCard, String name);
+
+    }
+}

@@ -1,0 +1,106 @@
+package com.gartedex.daichao.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.gartedex.daichao.mvp.contract.HomePageContract;
+import com.gartedex.daichao.mvp.model.api.service.UserService;
+import com.gartedex.daichao.mvp.model.entity.bean.Banner;
+import com.gartedex.daichao.mvp.model.entity.bean.BaseListResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
+import com.gartedex.daichao.mvp.model.entity.bean.NoticeBean;
+import com.gartedex.daichao.mvp.model.entity.bean.ProductList;
+import com.gartedex.daichao.mvp.model.entity.bean.SectionBean;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * One instance lives as long as the component scoped with FragmentScope.
+ */
+@FragmentScope
+public class HomePageModel extends BaseModel implements HomePageContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public HomePageModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Nulls the injected fields after the base cleanup. The request methods below use only
+        // mRepositoryManager.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<Banner>> queryBannerList(String deviceUniqueNo, int recommendRole, int runPlatform) {
+        // The two ints go into the query map, while deviceUniqueNo is passed as a separate
+        // argument to the service.
+        Map<String, Integer> map = new HashMap<>();
+        map.put("positionId", recommendRole);
+        map.put("runPlatform", runPlatform);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).queryBanner(deviceUniqueNo, map);
+    }
+
+    @Override
+    public Observable<BaseResponse> recodeBanner(String token, int adId, String userId, String deviceUniqueNo, int materialId) {
+        // Integer ids become strings so that every value fits a String map. userId and
+        // deviceUniqueNo are put in as given, and that includes null, which HashMap accepts.
+        Map<String, String> map = new HashMap<>();
+        map.put("adId", String.valueOf(adId));
+        map.put("userId", userId);
+        map.put("deviceUniqueNo", deviceUniqueNo);
+        map.put("materialId", String.valueOf(materialId));
+        return mRepositoryManager.obtainRetrofitService(UserService.class).recodeBanner(token, map);
+    }
+
+    @Override
+    public Observable<BaseListResponse<NoticeBean>> queryNoticeList() {
+        // No parameters are set, so the service always receives an empty map.
+        HashMap<String, String> map = new HashMap<>();
+        return mRepositoryManager.obtainRetrofitService(UserService.class).queryNotices(map);
+    }
+
+    @Override
+    public Observable<BaseListResponse<SectionBean>> querySections() {
+        HashMap<String, String> map = new HashMap<>();
+        return mRepositoryManager.obtainRetrofitService(UserService.class).querySections(map);
+    }
+
+    @Override
+    public Observable<BaseResponse<ProductList>> queryHotList(int sectionId, int pageIndex, int dimension) {
+        // pageIndex and dimension are sent as pageNum and pageSize. The map keys are the names the
+        // request carries, not the parameter names.
+        Map<String, Integer> map = new HashMap<>();
+        map.put("isRecommend", sectionId);
+        map.put("pageNum", pageIndex);
+        map.put("pageSize", dimension);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).queryProductList(map);
+    }
+
+    @Override
+    public Observable<BaseResponse> recodeProductPv(int productId, int modulesId, int recommendId, int recommendRole) {
+        // All four ints are boxed into one map. Renaming a key changes what the server receives.
+        Map<String, Integer> map = new HashMap<>();
+        map.put("productId", productId);
+        map.put("userId", modulesId);
+        map.put("recommendId", recommendId);
+        map.put("isToRegPage", recommendRole);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).recodeProductPv(map);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.gartedex.daichao.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+    public final class SplashModel_MembersInjector implements MembersInjector<SplashModel> {
+        private final Provider<Gson> mGsonProvider;
+        private final Provider<Application> mApplicationProvider;
+
+        public SplashModel_MembersInjector(
+                Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+            this.mGsonProvider = mGsonProvider;
+            this.mApplicationProvider = mApplicationProvider;
+        }
+
+        public static MembersInjector<SplashModel> create(
+                Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+            return new SplashModel_MembersInjector(mGsonProvider, mApplicationProvider);
+        }
+
+        @Override
+        public void injectMembers(SplashModel instance) {
+            // Each call fetches fresh values from the providers. Injecting again may replace the
+            // current fields.
+            injectMGson(instance, mGsonProvider.get());
+            injectMApplication(instance, mApplicationProvider.get());
+        }
+
+        /**
+         * Static entry point that the factory uses to set one field.
+         */
+        public static void injectMGson(SplashModel instance, Gson mGson) {
+            instance.mGson = mGson;
+        }
+
+        public static void injectMApplication(SplashModel instance, Application mApplication) {
+            instance.mApplication = mApplication;
+        }
+    }
