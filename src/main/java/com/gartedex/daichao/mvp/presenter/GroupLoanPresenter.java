@@ -40,9 +40,9 @@ public class GroupLoanPresenter
 
 
     @Inject RxErrorHandler mErrorHandler;
-    @Inject AppManager mAppManager;
     @Inject Application mApplication;
     @Inject ImageLoader mImageLoader;
+    @Inject AppManager mAppManager;
 
     public double getLoanMoneyBusiness() {
         return loanMoneyBusiness;

@@ -37,11 +37,11 @@ public class LoginCodeNewPresenter extends BasePresenter<LoginCodeNewContract.Mo
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * Countdown length in seconds.

@@ -61,12 +61,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Integer>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<Integer> response) {
-                        if (null!= response ) {
-                            // An unsuccessful response is dropped without a message and leaves
-                            // passAudit unchanged.
-                            if (response.isSuccess()){
-                                passAudit = response.getData() ;
-                            }
+                        if (response.isSuccess()){
+                            passAudit = response.getData() ;
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -85,12 +81,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse response) {
-                        if (null!= response ) {
-                            if (response.isSuccess()){
-                                // The view hears back only on success; a failed start log gives no
-                                // callback.
-                                mRootView.onStartLogSuccess();
-                            }
+                        if (response.isSuccess()){
+                            mRootView.onStartLogSuccess();
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -112,10 +104,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<UserBean> response) {
-                        if (null!= response ) {
-                            if (response.isSuccess()){
-                                UserBean bean = response.getData();
-                            }
+                        if (response.isSuccess()){
+                            UserBean bean = response.getData();
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }

@@ -96,7 +96,7 @@ public class ProductDetailActivity extends AppActivity<ProductDetailPresenter> i
                 .subscribe(t -> {
                     // 未登录时跳转到登录页
                     if (!AppPreferences.shareInstance().isLogin()) {
-                        ARouter.getInstance().build("/app/loginPwd").navigation();
+                        ARouter.getInstance().build("/app/loginNew").navigation();
                     }
                 });
 

@@ -57,6 +57,8 @@ public class ProductAdapter extends CommonAdapter<ProductNew> {
         if(isHot){
             if(position < 3){
                 productLayout.setBackgroundResource(R.mipmap.home_hot_bg);
+            }else{
+                productLayout.setBackgroundResource(0);
             }
         }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.app.AppPreferences;
-import com.gartedex.daichao.mvp.model.entity.ProductBean;
+import com.gartedex.daichao.mvp.model.entity.bean.ProductBean;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.List;
@@ -62,11 +62,11 @@ public class RecmdAdapter extends CommonAdapter<ProductBean> {
                     // effect without rebinding.
                     if (AppPreferences.shareInstance().isLogin()) {
                         Bundle bundle = new Bundle();
-                        // The "productId" key must match what /app/productIndrounce reads.
+                        // The "productId" key must match what /app/productIntroduce reads.
                         bundle.putString("productId",data.getId());
-                        ARouter.getInstance().build("/app/productIndrounce").with(bundle).navigation();
+                        ARouter.getInstance().build("/app/productIntroduce").with(bundle).navigation();
                     }else {
-                        ARouter.getInstance().build("/app/loginPwd").navigation();
+                        ARouter.getInstance().build("/app/loginNew").navigation();
                     }
                 });
     }

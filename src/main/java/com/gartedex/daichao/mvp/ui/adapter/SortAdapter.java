@@ -46,9 +46,7 @@ public class SortAdapter extends CommonAdapter<SortBean> {
                 });
 
         // the last item has no divider
-        if (position == (getItemCount() - 1)) {
-            view.setVisibility(View.GONE);
-        }
+        view.setVisibility(position == (getItemCount() - 1) ? View.GONE : View.VISIBLE);
     }
 
     public interface OnSortClickListener {

@@ -126,10 +126,6 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
         initSwipeRefresh();
         initBanner();
         mPresenter.init();
-        // Called once on start as well, not only on click.
-        if (getActivity() instanceof ProductMore) {
-            ((ProductMore) getActivity()).productMore();
-        }
     }
 
     private void initSwipeRefresh() {
@@ -140,11 +136,11 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
                 mPresenter.refreshDataView(false);
             }
         });
-        // Stops the spinner whenever the presenter signals that a refresh has ended. The null
+        // Stops the spinner once the presenter signals that all four requests have ended. The null
         // check covers views already unbound.
         mPresenter.getRefreshOverPsb()
                 .subscribe(aBoolean -> {
-                    if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
+                    if (aBoolean && swipeRefresh != null && swipeRefresh.isRefreshing()) {
                         swipeRefresh.setRefreshing(false);
                     }
                 });
@@ -288,6 +284,7 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
     public void updateNotice() {
         List<NoticeBean> noticeList = mPresenter.getNoticeList();
         if (noticeList != null && noticeList.size() > 0) {
+            vfNotice.removeAllViews();
             // Two notices per flipper page. For example, 5 notices give 3 pages, and the last page
             // fills only the first line.
             for (int i = 0; i < noticeList.size(); i += 2) {
@@ -298,8 +295,6 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
                 if (i + 1 < noticeList.size()) {
                     tvNotice2.setText(noticeList.get(i + 1).getRealTime());
                 }
-                // Pages are appended. Earlier pages are not removed, so each call adds to the
-                // flipper.
                 vfNotice.addView(view);
                 vfNotice.startFlipping();
             }

@@ -1,0 +1,30 @@
+package com.gartedex.daichao.di.module;
+
+import com.gartedex.daichao.mvp.contract.MainContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MainModule_ProvideMainViewFactory implements Factory<MainContract.View> {
+  private final MainModule module;
+
+  public MainModule_ProvideMainViewFactory(MainModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MainContract.View get() {
+    return Preconditions.checkNotNull(
+        module.provideMainView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MainModule_ProvideMainViewFactory create(MainModule module) {
+    return new MainModule_ProvideMainViewFactory(module);
+  }
+
+  /** Proxies {@link MainModule#provideMainView()}. */
+  public static MainContract.View proxyProvideMainView(MainModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideMainView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
