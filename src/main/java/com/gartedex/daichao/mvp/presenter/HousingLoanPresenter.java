@@ -24,11 +24,11 @@ public class HousingLoanPresenter extends BasePresenter<HousingLoanContract.Mode
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     private int curentTerm;//贷款期限
     private double loanMoney;//贷款金额
