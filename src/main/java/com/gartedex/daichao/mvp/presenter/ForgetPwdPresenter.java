@@ -39,11 +39,11 @@ public class ForgetPwdPresenter extends BasePresenter<ForgetPwdContract.Model, F
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     private String mobile;
     private String pwd;
