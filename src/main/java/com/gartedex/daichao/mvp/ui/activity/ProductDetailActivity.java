@@ -91,7 +91,7 @@ public class ProductDetailActivity extends AppActivity<ProductDetailPresenter> i
         showImage();
         initConditionRecyclerview();
         initWayRecyclerview();
-        // Tapping apply sends a user who is not logged in to the password login route.
+        // Tapping apply sends a user who is not logged in to the login screen.
         RxView.clicks(btnApply)
                 .subscribe(t -> {
                     // 未登录时跳转到登录页
@@ -142,6 +142,8 @@ public class ProductDetailActivity extends AppActivity<ProductDetailPresenter> i
         CommonAdapter adapter = new CommonAdapter<String>(this, R.layout.item_way, product.getRepay_type()) {
             @Override
             public void convert(CommonViewHolder holder, String str, int position) {
+                TextView textView = holder.getView(R.id.tv_way);
+                textView.setText(str);
             }
         };
 

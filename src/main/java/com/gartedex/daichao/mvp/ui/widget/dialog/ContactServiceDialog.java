@@ -1,5 +1,7 @@
 package com.gartedex.daichao.mvp.ui.widget.dialog;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -80,6 +82,8 @@ public class ContactServiceDialog extends BaseDialog {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.btn_confirm:
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("wechat", mTvMessage.getText()));
                 if (onDialogConfirmListener != null) {
                     // The listener gets this fixed prompt text, not the text currently in
                     // mTvMessage.
