@@ -1,14 +1,11 @@
 package com.gartedex.daichao.mvp.ui.activity;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gartedex.daichao.AppTest;
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.mvp.model.entity.bean.ProductBean;
@@ -27,17 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest extends AppTest {
 
-    /** Takes the /app/loginNew route when no login screen is declared in this build. */
-    @Route(path = "/app/loginNew")
-    public static class LoginRoute extends Activity {
-    }
-
     private static String text(RecyclerView grid, int position, int id) {
         return ((TextView) grid.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
     }
 
     @Test
-    public void showsTheHandedProductWithBothGridsAndApplyAsksForLogin() throws Exception {
+    public void showsTheHandedProductWithBothGridsAndApplyAsksForLogin() {
         ProductBean product = new ProductBean();
         product.setName("金分期");
         product.setIntroduce("线上申请，审核通过后放款到银行卡。");
@@ -66,12 +58,8 @@ public class ProductDetailActivityTest extends AppTest {
         assertEquals("等额本息", text(ways, 0, R.id.tv_way));
         assertEquals("到期还款", text(ways, 1, R.id.tv_way));
 
-        ActivityInfo login = new ActivityInfo();
-        login.name = LoginRoute.class.getName();
-        login.packageName = activity.getPackageName();
-        shadowOf(activity.getPackageManager()).addOrUpdateActivity(login);
         activity.findViewById(R.id.btn_apply).performClick();
         ComponentName started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent();
-        assertEquals("/app/loginNew", Class.forName(started.getClassName()).getAnnotation(Route.class).path());
+        assertEquals(LoginNewActivity.class.getName(), started.getClassName());
     }
 }
