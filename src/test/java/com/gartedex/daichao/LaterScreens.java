@@ -17,20 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the ARouter stand-in starts for them can be checked now. Drop each once its screen exists.
  */
 public final class LaterScreens {
-    @Route(path = "/app/webView")
-    public static class WebView extends Activity {
-    }
-
-    @Route(path = "/app/productIntroduce")
-    public static class ProductIntroduce extends Activity {
-    }
-
     @Route(path = "/app/specialProduct")
     public static class SpecialProduct extends Activity {
-    }
-
-    @Route(path = "/app/loginNew")
-    public static class LoginNew extends Activity {
     }
 
     /** Adds the targets to the package's activities (call before the screen navigates). */
