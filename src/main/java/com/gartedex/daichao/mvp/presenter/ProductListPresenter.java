@@ -45,8 +45,8 @@ public class ProductListPresenter extends BasePresenter<ProductListContract.Mode
 
     private int typeId;
     /**
-     * Next page to request. It advances only after a successful non-empty page, so a failed or
-     * empty load asks for the same page again.
+     * Next page to request. It advances only after a successful page (non-empty, except on a
+     * refresh), so a failed or empty load-more asks for the same page again.
      */
     private int currentPage = 1;
     private final int IS_RECOMMEND = 0;
@@ -158,10 +158,9 @@ public class ProductListPresenter extends BasePresenter<ProductListContract.Mode
                             return;
                         }
 
-                        // An empty page keeps the old list and page number, while hasMore stays
-                        // true from the reset above.
-                        if (listBaseResponse.getData() != null && listBaseResponse.getData().getList() != null
-                                && listBaseResponse.getData().getList().size() > 0) {
+                        // An empty page empties the list too, so it never shows another type's
+                        // products.
+                        if (listBaseResponse.getData() != null && listBaseResponse.getData().getList() != null) {
                             mIsRefreshing = true;
                             currentPage++;
                             allProductList.clear();

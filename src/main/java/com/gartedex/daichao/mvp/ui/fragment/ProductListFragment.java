@@ -84,7 +84,7 @@ public class ProductListFragment extends AppFragment<ProductListPresenter> imple
             // The type id has to be set before refreshing, or the refresh would still query the
             // previous category.
             mPresenter.setTypeid(typeId);
-            // Sort changes pass true, like the initial load; pull-to-refresh passes false.
+            // Sort changes pass true; the first load (after the types) and pull-to-refresh pass false.
             mPresenter.refreshData(true);
         });
         rlvSort.setAdapter(sortAdpter);
@@ -120,8 +120,6 @@ public class ProductListFragment extends AppFragment<ProductListPresenter> imple
             }
         });
 
-        //初始化刷新
-        mPresenter.refreshData(true);
         //订阅是否能加载更多
         mPresenter.getCanLoadMoreSubject().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> {
