@@ -2,12 +2,20 @@ package com.gartedex.daichao;
 
 import com.gartedex.daichao.app.GlobalConfiguration;
 
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: the stand-in server runs in-process and the app's base URL points at it.
@@ -37,5 +45,16 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The next activity started from the app context (ARouter), checked to be the one under this route. */
+    public static Intent nextStarted(String path) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            assertEquals(path, Class.forName(next.getComponent().getClassName()).getAnnotation(Route.class).path());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return next;
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.gartedex.daichao.AppTest;
-import com.gartedex.daichao.LaterScreens;
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.mvp.ui.widget.dialog.HomePopDialog;
 
@@ -36,7 +35,6 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void popUpShowsTheAdAndItsTapRecordsTheClickAndOpensItsLink() throws Exception {
-        LaterScreens.register();
         HomePopDialog dialog = openPopUp();
         assertTrue(dialog.isShowing());
         ImageView image = dialog.findViewById(R.id.iv_home_bg);
@@ -51,7 +49,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("15", click.get("materialId"));
         assertEquals("0", click.get("userId"));
         assertFalse(click.get("deviceUniqueNo").isEmpty());
-        Intent web = LaterScreens.nextStarted("/app/webView");
+        Intent web = nextStarted("/app/webView");
         assertEquals(server.url() + "/page/ad/5", web.getStringExtra("ad_jump_url"));
         assertEquals("限时活动 额度翻倍", web.getStringExtra("product_name"));
     }

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-import static com.gartedex.daichao.mvp.ui.fragment.ProductListFragmentTest.tapAndGetRoute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +52,8 @@ public class SpecialProductActivityTest extends AppTest {
 
         int views = server.records("/product/pv").size();
         waitFor(() -> products.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("/app/productIntroduce", tapAndGetRoute(products.findViewHolderForAdapterPosition(0).itemView));
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        nextStarted("/app/productIntroduce");
         waitFor(() -> server.records("/product/pv").size() > views);
         Map<String, String> pv = server.records("/product/pv").get(views);
         assertEquals("6", pv.get("productId"));

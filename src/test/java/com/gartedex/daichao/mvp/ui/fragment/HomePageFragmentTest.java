@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.gartedex.daichao.AppTest;
-import com.gartedex.daichao.LaterScreens;
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.app.AppPreferences;
 import com.gartedex.daichao.mvp.contract.HomePageContract;
@@ -52,7 +51,6 @@ public class HomePageFragmentTest extends AppTest {
 
     @Before
     public void openHome() throws Exception {
-        LaterScreens.register();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomePageFragment fragment = (HomePageFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomePageFragment).findFirst().get();
@@ -135,7 +133,7 @@ public class HomePageFragmentTest extends AppTest {
         assertEquals("0", click.get("userId"));
         assertFalse(click.get("deviceUniqueNo").isEmpty());
         waitFor(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
-        Intent web = LaterScreens.nextStarted("/app/webView");
+        Intent web = nextStarted("/app/webView");
         assertEquals(server.url() + "/page/ad/2", web.getStringExtra("ad_jump_url"));
         assertEquals("大额分期 最高5万", web.getStringExtra("product_name"));
 
@@ -144,17 +142,17 @@ public class HomePageFragmentTest extends AppTest {
         assertEquals("4", click.get("adId"));
         assertEquals("14", click.get("materialId"));
         waitFor(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(server.url() + "/page/ad/4", LaterScreens.nextStarted("/app/webView").getStringExtra("ad_jump_url"));
+        assertEquals(server.url() + "/page/ad/4", nextStarted("/app/webView").getStringExtra("ad_jump_url"));
     }
 
     @Test
     public void channelTapOpensTheChannelWhenLoggedInAndTheLoginOtherwise() throws Exception {
         row(R.id.rlv_section, 1).performClick();
-        assertFalse(LaterScreens.nextStarted("/app/loginNew").hasExtra("section"));
+        assertFalse(nextStarted("/app/loginNew").hasExtra("section"));
 
         AppPreferences.shareInstance().setLoginData(new Gson().fromJson("{\"userId\":1,\"userMobile\":\"13800000001\"}", UserBean.class));
         row(R.id.rlv_section, 1).performClick();
-        SectionBean section = LaterScreens.nextStarted("/app/specialProduct").getParcelableExtra("section");
+        SectionBean section = nextStarted("/app/specialProduct").getParcelableExtra("section");
         assertEquals("新口子专区", section.getChannelName());
         assertEquals(1, section.getLinkId());
     }
@@ -163,7 +161,7 @@ public class HomePageFragmentTest extends AppTest {
     public void hotProductTapRecordsTheViewAndOpensByItsJumpType() throws Exception {
         int views = server.records("/product/pv").size();
         row(R.id.rlv_hot, 0).performClick();
-        ProductNew introduced = LaterScreens.nextStarted("/app/productIntroduce").getParcelableExtra("product");
+        ProductNew introduced = nextStarted("/app/productIntroduce").getParcelableExtra("product");
         assertEquals(2, introduced.getProductId());
         Map<String, String> pv = awaitRecord("/product/pv", views);
         assertEquals("2", pv.get("productId"));
@@ -171,7 +169,7 @@ public class HomePageFragmentTest extends AppTest {
         assertEquals("0", pv.get("isToRegPage"));
 
         row(R.id.rlv_hot, 1).performClick();
-        Intent web = LaterScreens.nextStarted("/app/webView");
+        Intent web = nextStarted("/app/webView");
         assertEquals(server.url() + "/page/product/5", web.getStringExtra("ad_jump_url"));
         assertEquals(presenter.getHotProductList().get(1).getProductName(), web.getStringExtra("product_name"));
         pv = awaitRecord("/product/pv", views + 1);

@@ -3,7 +3,6 @@ package com.gartedex.daichao.mvp.ui.fragment;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,9 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -75,18 +72,6 @@ public class ProductListFragmentTest extends AppTest {
      * Taps the view and returns the route the tap navigated to: no route has a screen yet in this
      * branch, so the adapter's navigation fails, and the failure names the path.
      */
-    public static String tapAndGetRoute(View view) {
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
-            view.performClick();
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
-        String message = errors.get(0).getCause().getMessage();
-        return message.substring(message.lastIndexOf(' ') + 1);
-    }
-
     @Test
     public void theTypesLoadAndTheFirstTypesProductsAreListed() {
         assertEquals(5, sorts.getAdapter().getItemCount());
@@ -131,7 +116,8 @@ public class ProductListFragmentTest extends AppTest {
     @Test
     public void tappingAProductRecordsItsViewAndOpensItsLink() {
         int views = server.records("/product/pv").size();
-        assertEquals("/app/webView", tapAndGetRoute(products.findViewHolderForAdapterPosition(0).itemView));
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        nextStarted("/app/webView");
         waitFor(() -> server.records("/product/pv").size() > views);
         Map<String, String> pv = server.records("/product/pv").get(views);
         assertEquals("3", pv.get("productId"));
