@@ -3,8 +3,6 @@ package com.gartedex.daichao.mvp.ui.adapter;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * A row of a CommonAdapter, with its views looked up once by id.
@@ -24,18 +22,6 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
             mViews.put(viewId, view);
         }
         return (V) view;
-    }
-
-    public CommonViewHolder setText(int viewId, String text) {
-        TextView view = getView(viewId);
-        view.setText(text);
-        return this;
-    }
-
-    public CommonViewHolder setImageResource(int viewId, int resId) {
-        ImageView view = getView(viewId);
-        view.setImageResource(resId);
-        return this;
     }
 
     public View getConvertView() {

@@ -1,22 +1,7 @@
 package com.gartedex.daichao.mvp.model.entity.bean;
 
 /**
- * 常见问题
+ * 常见问题: only named by UserService and the FAQ model; no screen of the build reads it.
  */
 public class QuestionBean {
-    private int faqSort;
-    private String question;
-    private String answer;
-
-    public int getFaqSort() {
-        return faqSort;
-    }
-
-    public String getQuestion() {
-        return question;
-    }
-
-    public String getAnswer() {
-        return answer;
-    }
 }
