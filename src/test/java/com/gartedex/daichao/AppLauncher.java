@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.gartedex.daichao.app.GlobalConfiguration;
 import com.gartedex.daichao.mvp.ui.activity.MainActivity;
 import com.gartedex.daichao.mvp.ui.activity.SplashActivity;
 
@@ -20,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app in its host here, Robolectric, from the launcher screen, against the server that
- * the property daichao.api.url names (the README's command), or an in-process stand-in, and prints
+ * the property daichao.api.url names (the README's command), and prints
  * what the main screen shows. Not part of the test suite (its name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +27,6 @@ public class AppLauncher {
 
     @Test
     public void launch() {
-        if (System.getProperty(GlobalConfiguration.API_URL_PROPERTY) == null) {
-            AppTest.startServer();
-        }
         Activity splash = Robolectric.setupActivity(SplashActivity.class);
         AppTest.waitFor(splash::isFinishing);
         Intent next = shadowOf(splash).getNextStartedActivity();

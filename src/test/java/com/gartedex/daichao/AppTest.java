@@ -2,14 +2,22 @@ package com.gartedex.daichao;
 
 import com.gartedex.daichao.app.GlobalConfiguration;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -31,6 +39,29 @@ public abstract class AppTest {
         System.setProperty(GlobalConfiguration.API_URL_PROPERTY, server.url());
     }
 
+    private final List<Activity> screens = new ArrayList<>();
+
+    @Before
+    public void trackScreens() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) { screens.add(activity); }
+            public void onActivityDestroyed(Activity activity) { screens.remove(activity); }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        });
+    }
+
+    /** Ends the screens still open, as leaving them does, so that their answers still on the way land nowhere, not in the next test's setup. */
+    @After
+    public void endScreens() {
+        for (Activity activity : new ArrayList<>(screens)) {
+            new Instrumentation().callActivityOnDestroy(activity);
+        }
+    }
+
     /** Runs the main looper until the condition holds (requests run on real threads). */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
@@ -47,8 +78,9 @@ public abstract class AppTest {
         throw new AssertionError("condition not met in time");
     }
 
-    /** The next activity started from the app context (ARouter), checked to be the one under this route. */
+    /** The next activity started from the app context (ARouter), once there is one, checked to be the one under this route. */
     public static Intent nextStarted(String path) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             assertEquals(path, Class.forName(next.getComponent().getClassName()).getAnnotation(Route.class).path());

@@ -39,6 +39,7 @@ public class MainActivityTest extends AppTest {
         assertTrue(dialog.isShowing());
         ImageView image = dialog.findViewById(R.id.iv_home_bg);
         waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
+        assertEquals(image.getResources().getDisplayMetrics().widthPixels * 7 / 10, image.getWidth());
 
         int clicks = server.records("/ad/log/click").size();
         image.performClick();

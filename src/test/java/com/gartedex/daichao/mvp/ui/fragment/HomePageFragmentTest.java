@@ -92,6 +92,7 @@ public class HomePageFragmentTest extends AppTest {
         RecyclerView hot = home.findViewById(R.id.rlv_hot);
         assertEquals(20, hot.getAdapter().getItemCount());
         assertEquals("融花", ((TextView) row(R.id.rlv_hot, 0).findViewById(R.id.tv_product_name)).getText());
+        assertEquals("日利率", ((TextView) row(R.id.rlv_hot, 0).findViewById(R.id.tv_rate_sort)).getText());
         ViewFlipper notices = home.findViewById(R.id.vf_notice);
         assertEquals(3, notices.getChildCount());
         assertEquals("138****1234 成功借款 3000 元", ((TextView) notices.getChildAt(0).findViewById(R.id.tv_notice1)).getText());
@@ -132,7 +133,6 @@ public class HomePageFragmentTest extends AppTest {
         assertEquals("12", click.get("materialId"));
         assertEquals("0", click.get("userId"));
         assertFalse(click.get("deviceUniqueNo").isEmpty());
-        waitFor(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         Intent web = nextStarted("/app/webView");
         assertEquals(server.url() + "/page/ad/2", web.getStringExtra("ad_jump_url"));
         assertEquals("大额分期 最高5万", web.getStringExtra("product_name"));
@@ -141,7 +141,6 @@ public class HomePageFragmentTest extends AppTest {
         click = awaitRecord("/ad/log/click", clicks + 1);
         assertEquals("4", click.get("adId"));
         assertEquals("14", click.get("materialId"));
-        waitFor(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         assertEquals(server.url() + "/page/ad/4", nextStarted("/app/webView").getStringExtra("ad_jump_url"));
     }
 
