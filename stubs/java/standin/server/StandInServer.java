@@ -41,7 +41,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -53,13 +52,12 @@ public final class StandInServer {
     private static final Set<String> AD_HIDDEN = Set.of("runPlatform");
     private static final Set<String> PRODUCT_HIDDEN = Set.of("typeId", "isRecommend", "topicIds", "moneyList", "termList");
     private static final Set<String> URL_FIELDS = Set.of("materialUrl", "jumpTarget", "iconUrl", "channelIcon", "adJumpLink");
-    private static final Set<String> SCENES = Set.of("loginBySms", "forgetPassword", "register");
+    private static final Set<String> SCENES = Set.of("loginBySms", "forgetPassword");
     private static final long SMS_TTL_MS = 5 * 60 * 1000L;
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final JsonObject seed;
     private final HttpServer http;
-    private final ExecutorService pool;
     private final String url;
     private final SecureRandom random = new SecureRandom();
     // state
@@ -95,8 +93,7 @@ public final class StandInServer {
             nextUserId = Math.max(nextUserId, user.id + 1);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        pool = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "standin-http"); t.setDaemon(true); return t; });
-        http.setExecutor(pool);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "standin-http"); t.setDaemon(true); return t; }));
         http.createContext("/", this::handle);
         url = "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -123,11 +120,6 @@ public final class StandInServer {
     }
 
     public synchronized String smsCode(String mobile) { return lastSmsByPhone.get(mobile); }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
-    }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
@@ -298,14 +290,6 @@ public final class StandInServer {
                 useCode(mobile, "forgetPassword", code);
                 u.password = pw;
                 return reply(0, "密码修改成功", JsonNull.INSTANCE);
-            }
-            case "/user/register": {
-                String mobile = req(f, "userMobile"), code = req(f, "verifyCode"), pw = req(f, "password");
-                if (user(mobile) != null) throw new ApiError("该手机号已注册");
-                useCode(mobile, "register", code);
-                User u = new User(nextUserId++, mobile, pw);
-                users.add(u);
-                return ok(userJson(u));
             }
             default:
                 return topicRoute(path, f);

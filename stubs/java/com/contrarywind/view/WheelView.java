@@ -21,8 +21,6 @@ public class WheelView extends NumberPicker {
     private String label;
     private boolean cyclic = true;
     private OnItemSelectedListener onItemSelectedListener;
-    /** NumberPicker offers no setter for the divider colour; it is kept only. */
-    private int dividerColor;
     private Integer textColorCenter;
     private Integer textColorOut;
 
@@ -63,8 +61,8 @@ public class WheelView extends NumberPicker {
         this.onItemSelectedListener = listener;
     }
 
+    /** NumberPicker offers no setter for the divider colour. */
     public void setDividerColor(int dividerColor) {
-        this.dividerColor = dividerColor;
     }
 
     /** Text size in sp, for the items on the wheel and the middle one. */

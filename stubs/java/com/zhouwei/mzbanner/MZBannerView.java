@@ -36,10 +36,6 @@ public class MZBannerView<T> extends RelativeLayout {
     private final List<T> datas = new ArrayList<>();
 
     private int delayedTime = 3000;
-    /** Page-change animation time asked for; kept only, the ViewPager uses its own timing. */
-    private int duration = 800;
-    /** No indicator is drawn; the wish is kept only. */
-    private boolean indicatorVisible = true;
     private BannerPageClickListener pageClickListener;
     /** True between start() and the next setPages(); auto-turn posts only while attached. */
     private boolean running;
@@ -108,12 +104,12 @@ public class MZBannerView<T> extends RelativeLayout {
         this.delayedTime = delayedTime;
     }
 
+    /** The ViewPager keeps its own page-change timing. */
     public void setDuration(int duration) {
-        this.duration = duration;
     }
 
+    /** No indicator is drawn. */
     public void setIndicatorVisible(boolean visible) {
-        this.indicatorVisible = visible;
     }
 
     public void setBannerPageClickListener(BannerPageClickListener listener) {
