@@ -154,7 +154,7 @@ public class VersionManager {
         int version_lever = bean.getIsForceUpgrade();
         String describe = initDescribe(bean.getUpgradeContent());
         SharedUtil.getInstance().putString(VersionManager.APK_VERSION_CODE, String.valueOf(appVersionCode));
-        if (appVersionCode > 10) {
+        if (appVersionCode > getVersionCode()) {
             //有升级包 设置为true
             SharedUtil.getInstance().putBoolean(IS_UPDATE_APK, true);
             CustomDialogManager.getInstance(mDialogContext)

@@ -2,10 +2,14 @@ package com.gartedex.daichao.di.module;
 
 import com.gartedex.daichao.mvp.contract.NewsDetailContract;
 import com.gartedex.daichao.mvp.model.NewsDetailModel;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Provides;
 
 /**
  * Holds the screen's View so the presenter's factory is always handed this same instance.
  */
+@dagger.Module
 public class NewsDetailModule {
     private NewsDetailContract.View view;
 
@@ -16,6 +20,8 @@ public class NewsDetailModule {
         this.view = view;
     }
 
+    @ActivityScope
+    @Provides
     NewsDetailContract.View provideNewsDetailView() {
         return this.view;
     }
@@ -23,6 +29,8 @@ public class NewsDetailModule {
     /**
      * Widens NewsDetailModel to the contract type that the presenter expects.
      */
+    @ActivityScope
+    @Provides
     NewsDetailContract.Model provideNewsDetailModel(NewsDetailModel model) {
         return model;
     }

@@ -2,10 +2,14 @@ package com.gartedex.daichao.di.module;
 
 import com.gartedex.daichao.mvp.contract.NewsContract;
 import com.gartedex.daichao.mvp.model.NewsModel;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Provides;
 
 /**
  * Holds the News screen's View and maps NewsModel to its contract for the presenter.
  */
+@dagger.Module
 public class NewsModule {
     private NewsContract.View view;
 
@@ -16,6 +20,8 @@ public class NewsModule {
         this.view = view;
     }
 
+    @ActivityScope
+    @Provides
     NewsContract.View provideNewsView() {
         return this.view;
     }
@@ -23,6 +29,8 @@ public class NewsModule {
     /**
      * Widens NewsModel to the contract type without changing it.
      */
+    @ActivityScope
+    @Provides
     NewsContract.Model provideNewsModel(NewsModel model) {
         return model;
     }

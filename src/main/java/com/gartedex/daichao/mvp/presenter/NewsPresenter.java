@@ -96,10 +96,10 @@ public class NewsPresenter extends BasePresenter<NewsContract.Model, NewsContrac
 
 
     @Override
-    public void c() {
+    public void onDestroy() {
         // Calls the superclass first, then drops the references this class holds so they are not
         // kept alive after teardown.
-        super.c();
+        super.onDestroy();
         this.mErrorHandler = null;
         this.mAppManager = null;
         this.mImageLoader = null;

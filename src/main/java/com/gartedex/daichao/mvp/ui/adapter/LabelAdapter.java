@@ -30,6 +30,8 @@ public class LabelAdapter extends CommonAdapter<String> {
                     .load(s)
                     .apply(glideOptions)
                     .into(icon);
+        } else {
+            Glide.with(mContext).clear(icon);
         }
     }
 }

@@ -68,6 +68,9 @@ public class ProductAdapter extends CommonAdapter<ProductNew> {
                     .load(iconUrl)
                     .apply(glideOptions)
                     .into(icon);
+        } else if (icon != null) {
+            // A recycled row drops the previous product's icon.
+            Glide.with(mContext).clear(icon);
         }
 
         rateSort.setText(data.getRateType() + "利率");

@@ -49,10 +49,12 @@ public class RecmdAdapter extends CommonAdapter<ProductBean> {
         TextView product_name = convertHolder.getView(R.id.tv_product_name);
 
         String logo = data.getLogo();
-        // A null or empty logo starts no Glide request, so the icon keeps whatever it already
-        // shows.
+        // A null or empty logo starts no Glide request, and a recycled row drops the previous
+        // product's logo.
         if (!TextUtils.isEmpty(logo)){
             Glide.with(mContext).load(logo).apply(glideOptions).into(product_icon);
+        } else {
+            Glide.with(mContext).clear(product_icon);
         }
         product_name.setText(data.getName());
 

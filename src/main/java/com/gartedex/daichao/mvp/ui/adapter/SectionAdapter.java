@@ -39,6 +39,9 @@ public class SectionAdapter extends CommonAdapter<SectionBean> {
                     .load(channelIcon)
                     .apply(glideOptions)
                     .into(icon);
+        } else {
+            // A recycled row drops the previous item's icon.
+            Glide.with(mContext).clear(icon);
         }
         name.setText(data.getChannelName());
 

@@ -124,7 +124,11 @@ public class GroupLoanFragment extends BaseFragment<GroupLoanPresenter> implemen
                     if (TextUtils.isEmpty(charSequence.toString())) {
                         return;
                     }
-                    mPresenter.setLoanMoney(Double.parseDouble(charSequence.toString()));
+                    try {
+                        mPresenter.setLoanMoney(Double.parseDouble(charSequence.toString()));
+                    } catch (NumberFormatException e) {
+                        // A partial number such as "." keeps the last value, as cleared text does.
+                    }
                 });
         /*获取商业贷款数额*/
         RxTextView
@@ -133,7 +137,11 @@ public class GroupLoanFragment extends BaseFragment<GroupLoanPresenter> implemen
                     if (TextUtils.isEmpty(charSequence.toString())) {
                         return;
                     }
-                    mPresenter.setLoanMoneyBusiness(Double.parseDouble(charSequence.toString()));
+                    try {
+                        mPresenter.setLoanMoneyBusiness(Double.parseDouble(charSequence.toString()));
+                    } catch (NumberFormatException e) {
+                        // keeps the last value, as above
+                    }
                 });
         /*获取公积金贷款利率*/
         RxTextView
@@ -143,7 +151,11 @@ public class GroupLoanFragment extends BaseFragment<GroupLoanPresenter> implemen
                     if (TextUtils.isEmpty(charSequence.toString())) {
                         return;
                     }
-                    mPresenter.setMonthRate(Double.parseDouble(charSequence.toString())/(12*100));
+                    try {
+                        mPresenter.setMonthRate(Double.parseDouble(charSequence.toString())/(12*100));
+                    } catch (NumberFormatException e) {
+                        // keeps the last value, as above
+                    }
                 });
         /*获取商业贷款利率*/
         RxTextView
@@ -152,7 +164,11 @@ public class GroupLoanFragment extends BaseFragment<GroupLoanPresenter> implemen
                     if (TextUtils.isEmpty(charSequence.toString())) {
                         return;
                     }
-                    mPresenter.setMonthRateBusiness(Double.parseDouble(charSequence.toString())/(12*100));
+                    try {
+                        mPresenter.setMonthRateBusiness(Double.parseDouble(charSequence.toString())/(12*100));
+                    } catch (NumberFormatException e) {
+                        // keeps the last value, as above
+                    }
                 });
 
         // Calculation results come back through showCalculateResult.

@@ -95,7 +95,11 @@ public class HousingLoanFragment extends BaseFragment<HousingLoanPresenter> impl
                 .textChanges(etLoanNumber)
                 .subscribe(charSequence -> {
                     if (!TextUtils.isEmpty(charSequence)) {
-                        mPresenter.setLoanMoney(Double.parseDouble(charSequence.toString()));
+                        try {
+                            mPresenter.setLoanMoney(Double.parseDouble(charSequence.toString()));
+                        } catch (NumberFormatException e) {
+                            // A partial number such as "." keeps the last value.
+                        }
                     }
                 });
         /*获取贷款利率*/
@@ -103,7 +107,11 @@ public class HousingLoanFragment extends BaseFragment<HousingLoanPresenter> impl
                 .textChanges(etLoanRate)
                 .subscribe(charSequence -> {
                     if (!TextUtils.isEmpty(charSequence)) {
-                        mPresenter.setMonthRate(Double.parseDouble(charSequence.toString()) / (12 * 100));
+                        try {
+                            mPresenter.setMonthRate(Double.parseDouble(charSequence.toString()) / (12 * 100));
+                        } catch (NumberFormatException e) {
+                            // keeps the last value, as above
+                        }
                     }
                 });
         RxView.clicks(view.findViewById(R.id.btn_cal))

@@ -28,6 +28,7 @@ import com.gartedex.daichao.mvp.ui.widget.WrapContentLinearLayoutManager;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -122,6 +123,7 @@ public class ProductListFragment extends AppFragment<ProductListPresenter> imple
 
         //订阅是否能加载更多
         mPresenter.getCanLoadMoreSubject().observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(this))
                 .subscribe(aBoolean -> {
                     // Observed on the main thread because this changes view state; the presenter
                     // turns load-more off once the last page is reached.

@@ -27,7 +27,6 @@ public class BannerViewHolder implements MZViewHolder<BannerBean> {
         this.context = context;
         glideOptions = new RequestOptions()
                 .centerCrop()
-                .fitCenter()
                 .placeholder(R.color.white)
                 .error(R.color.color_f6)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);

@@ -83,6 +83,7 @@ public class AppListCellView extends LinearLayout implements AppListCellInterfac
         // sp.
         this.contentSize = a.getFloat(1, 13f);
         this.TitleCSize = a.getFloat(0, 13f);
+        a.recycle();
     }
 
     //将sp转为px
@@ -121,7 +122,6 @@ public class AppListCellView extends LinearLayout implements AppListCellInterfac
         rightIcon.setVisibility(attrHideRightIcon ? GONE : VISIBLE);
         rightIcon.setImageResource(attrRightIconResId);
         leftIcon.setVisibility(attrHideLeftIcon ? GONE : VISIBLE);
-        leftIcon.setImageResource(attrLeftIconResId);
     }
 
     @Override

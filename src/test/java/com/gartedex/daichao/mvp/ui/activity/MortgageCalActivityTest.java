@@ -57,6 +57,12 @@ public class MortgageCalActivityTest extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Types a lone "." first, as a user starting a decimal does, then the number. */
+    private static void type(View page, int field, String number) {
+        ((EditText) page.findViewById(field)).setText(".");
+        ((EditText) page.findViewById(field)).setText(number);
+    }
+
     /** Confirms the term wheel as it opens (10 years). */
     private static void pickTerm(View page) {
         page.findViewById(R.id.tv_loan_term).performClick();
@@ -80,10 +86,10 @@ public class MortgageCalActivityTest extends AppTest {
     public void housingLoanNeedsAmountAndTermThenComputesBothWays() {
         View page = page(openCalculator(), HousingLoanFragment.class);
         assertEquals("请输入贷款金额", calculateMissing(page));
-        ((EditText) page.findViewById(R.id.et_loan_number)).setText("100");
+        type(page, R.id.et_loan_number, "100");
         assertEquals("请选择贷款期限", calculateMissing(page));
         pickTerm(page);
-        ((EditText) page.findViewById(R.id.et_loan_rate)).setText("6");
+        type(page, R.id.et_loan_rate, "6");
 
         assertEquals("~每月还款~ 11102.05元 33.22万元 100.00万元 133.22万元 10年（120个月）", calculate(page));
         page.findViewById(R.id.rb_same_money).performClick();
@@ -93,23 +99,26 @@ public class MortgageCalActivityTest extends AppTest {
     /**
      * 60万 commercial at 6% (0.6 of the figures above) plus 40万 fund at the default 3.25%
      * (r = 0.0027083, 1.0027083^120 = 1.3834228): 等额本息 6661.23 + 3908.76 元 a month, interest
-     * 19.93 + 6.91 万; 等额本金 8000.00 + 4416.67 元 first month, interest 18.15 + 6.55 万.
+     * 19.93 + 6.91 万; 等额本金 8000.00 + 4416.67 元 first month, interest 18.15 + 6.55 万. A fund
+     * rate of 4% then gives 4666.67 元 first month and 8.07 万 interest.
      */
     @Test
-    public void groupLoanNeedsTheCommercialAmountThenComputesBothWaysWithTheDefaultFundRate() {
+    public void groupLoanNeedsTheCommercialAmountThenComputesBothWaysWithTheDefaultThenATypedFundRate() {
         MortgageCalActivity activity = openCalculator();
         LinearLayout tabs = activity.findViewById(R.id.ll_tabs);
         tabs.getChildAt(1).performClick();
         assertEquals(true, tabs.getChildAt(1).isSelected());
         View page = page(activity, GroupLoanFragment.class);
         assertEquals("请输入商业贷款金额", calculateMissing(page));
-        ((EditText) page.findViewById(R.id.et_loan_number_business)).setText("60");
-        ((EditText) page.findViewById(R.id.et_loan_rate_business)).setText("6");
-        ((EditText) page.findViewById(R.id.et_loan_number)).setText("40");
+        type(page, R.id.et_loan_number_business, "60");
+        type(page, R.id.et_loan_rate_business, "6");
+        type(page, R.id.et_loan_number, "40");
         pickTerm(page);
 
         assertEquals("~每月还款~ 10569.99元 26.84万元 100.00万元 126.84万元 10年（120个月）", calculate(page));
         page.findViewById(R.id.rb_same_money).performClick();
         assertEquals("~首月还款~ 12416.67元 24.70万元 100.00万元 124.70万元 10年（120个月）", calculate(page));
+        type(page, R.id.et_loan_rate, "4");
+        assertEquals("~首月还款~ 12666.67元 26.22万元 100.00万元 126.22万元 10年（120个月）", calculate(page));
     }
 }

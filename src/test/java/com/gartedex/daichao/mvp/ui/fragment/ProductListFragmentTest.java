@@ -68,10 +68,6 @@ public class ProductListFragmentTest extends AppTest {
         products.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
     }
 
-    /**
-     * Taps the view and returns the route the tap navigated to: no route has a screen yet in this
-     * branch, so the adapter's navigation fails, and the failure names the path.
-     */
     @Test
     public void theTypesLoadAndTheFirstTypesProductsAreListed() {
         assertEquals(5, sorts.getAdapter().getItemCount());
