@@ -1,4 +1,7 @@
-// Stand-in for XRecyclerView (com.jcodecraeer.xrecyclerview), which no registry serves: only the members this app calls, written from its callers.
+/*
+ * Stand-in for XRecyclerView (com.jcodecraeer.xrecyclerview), which no registry serves: only the
+ * members this app calls, written from its callers.
+ */
 package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;

@@ -1,4 +1,7 @@
-// Stand-in for MZBannerView (com.zhouwei.mzbanner), which no registry serves: only the members this app calls, written from its callers.
+/*
+ * Stand-in for MZBannerView (com.zhouwei.mzbanner), which no registry serves: only the members
+ * this app calls, written from its callers.
+ */
 package com.zhouwei.mzbanner;
 
 import android.content.Context;

@@ -1,4 +1,7 @@
-// Stand-in for AutoLayout's ScreenUtils (com.zhy.autolayout.utils), which no registry serves: only the members this app calls, written from its callers.
+/*
+ * Stand-in for AutoLayout's ScreenUtils (com.zhy.autolayout.utils), which no registry serves: only
+ * the members this app calls, written from its callers.
+ */
 package com.zhy.autolayout.utils;
 
 import android.content.Context;
