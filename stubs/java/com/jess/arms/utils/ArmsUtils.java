@@ -23,7 +23,7 @@ public final class ArmsUtils {
         AppManager.getAppManager().showMessage(text);
     }
 
-    public static void startActivity(Intent content) {
-        AppManager.getAppManager().startActivity(content);
+    public static void startActivity(Intent intent) {
+        AppManager.getAppManager().startActivity(intent);
     }
 }

@@ -110,8 +110,8 @@ public class VersionManager {
 
     private boolean showResult; // 是否显示无更新弹窗
     //应用市场更新
-    public void checkVersion(long delayMillis, Boolean className) {
-        showResult = className;
+    public void checkVersion(long delayMillis, Boolean showResult) {
+        this.showResult = showResult;
         if (mBindContext.equals(mDialogContext)) {
 
         } else if (binder.isLoading()) {

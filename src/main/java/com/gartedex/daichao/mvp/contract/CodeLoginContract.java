@@ -20,9 +20,6 @@ public interface CodeLoginContract {
     interface Model extends IModel {
         Observable<BaseResponse> sendSms(String mobile, int mType);
 
-        /**
-         * The code travels as pwd here; the model puts it under the "code" key, not "pwd".
-         */
-        Observable<BaseResponse<UserBean>> codeLogin(String mobile, String pwd, int mType);
+        Observable<BaseResponse<UserBean>> codeLogin(String mobile, String code, int mType);
     }
 }

@@ -21,11 +21,7 @@ public interface FeedBackContract {
          */
         Observable<BaseListResponse<FeedBackBean>> queryFeedItem();
 
-        /**
-         * All four values are plain strings passed through. The raw BaseResponse carries no typed
-         * body.
-         */
-        Observable<BaseResponse> feedBack(String type, String text, String contact, String token);
+        Observable<BaseResponse> feedBack(String userId, String content, String itemIds, String contact);
     }
 
 }

@@ -14,11 +14,7 @@ public interface ForgetPwdContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
 
-        /**
-         * The reset takes phone, new password and code. The raw BaseResponse carries no typed
-         * body.
-         */
-        Observable<BaseResponse> forgetPwd(String phone,String password,String code);
+        Observable<BaseResponse> forgetPwd(String phone,String code,String password);
         /**
          * Same phone and type strings as sendSms in the login contracts.
          */

@@ -31,22 +31,12 @@ public interface HomePageContract {
         /**
          * Returns one Banner object in a BaseResponse, not a list response.
          */
-        Observable<BaseResponse<Banner>> queryBannerList(String terminal, int type, int position);
+        Observable<BaseResponse<Banner>> queryBannerList(String type, int positionId, int runPlatform);
         Observable<BaseListResponse<NoticeBean>> queryNoticeList();
         Observable<BaseListResponse<SectionBean>> querySections();
-        /**
-         * Size comes before page here (pageSize, curPage). queryProductList takes page then size,
-         * so mixing them up swaps the paging values silently.
-         */
-        Observable<BaseResponse<ProductList>> queryHotList(int pageSize, int curPage, int sortType);
+        Observable<BaseResponse<ProductList>> queryHotList(int isRecommend, int pageNum, int pageSize);
 
-        /**
-         * Position and type are ints, while bannerId and url are strings. The token goes first.
-         */
-        Observable<BaseResponse> recodeBanner(String token, int position, String bannerId, String url, int type);
-        /**
-         * Same four-int signature, in the same order, as recodeProductPv in the product contracts.
-         */
-        Observable<BaseResponse> recodeProductPv(int frameDataId, int id, int position, int type);
+        Observable<BaseResponse> recodeBanner(String type, int adId, String userId, String deviceUniqueNo, int materialId);
+        Observable<BaseResponse> recodeProductPv(int productId, int userId, int recommendId, int isToRegPage);
     }
 }

@@ -20,7 +20,7 @@ public interface LoginNewContract {
          * Login and register share the BaseResponse<UserBean> result type.
          */
         Observable<BaseResponse<UserBean>> login(String phone, String pwd);
-        Observable<BaseResponse<UserBean>> register(String phone, String pwd, String code);
+        Observable<BaseResponse<UserBean>> register(String phone, String code, String pwd);
 
         /**
          * Same contact query and result type as in AbountUsContract.

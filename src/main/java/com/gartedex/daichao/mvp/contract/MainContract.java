@@ -17,14 +17,7 @@ public interface MainContract {
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
-        /**
-         * Same banner query signature as HomePageContract, returning one Banner rather than a
-         * list.
-         */
-        Observable<BaseResponse<Banner>> queryBannerList(String terminal, int type, int position);
-        /**
-         * Same banner record call as HomePageContract, with the token as the first argument.
-         */
-        Observable<BaseResponse> recodeBanner(String token, int position, String bannerId, String url, int type);
+        Observable<BaseResponse<Banner>> queryBannerList(String type, int positionId, int runPlatform);
+        Observable<BaseResponse> recodeBanner(String type, int adId, String userId, String deviceUniqueNo, int materialId);
     }
 }

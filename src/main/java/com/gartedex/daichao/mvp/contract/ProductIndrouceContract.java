@@ -33,9 +33,6 @@ public interface ProductIndrouceContract {
          */
         Observable<BaseResponse<TermMoneyList>> queryTermMoney(int productId);
 
-        /**
-         * Same four-int signature as recodeProductPv in the list contracts.
-         */
-        Observable<BaseResponse> recodeProductPv(int frameDataId, int id, int position, int type);
+        Observable<BaseResponse> recodeProductPv(int productId, int userId, int recommendId, int isToRegPage);
     }
 }

@@ -16,10 +16,7 @@ public interface ProductListContract {
         void updateListView();
         void endLoadMore();
         void endRefresh();
-        /**
-         * Receives both the product id and its position in the list.
-         */
-        void onLoanView(int productId, int position);
+        void onLoanView(int positionStart, int itemCount);
 
     }
 
@@ -29,14 +26,8 @@ public interface ProductListContract {
          * Sort options come back as SortBean entries in a list response.
          */
         Observable<BaseListResponse<SortBean>> querySortList();
-        /**
-         * Page number precedes size here, while queryHotList takes size first.
-         */
-        Observable<BaseResponse<ProductList>> queryProductList(int id, int pageNum, int size);
+        Observable<BaseResponse<ProductList>> queryProductList(int typeId, int pageNum, int pageSize);
 
-        /**
-         * Same four-int signature as recodeProductPv on the home page.
-         */
-        Observable<BaseResponse> recodeProductPv(int frameDataId, int id, int position, int type);
+        Observable<BaseResponse> recodeProductPv(int productId, int userId, int recommendId, int isToRegPage);
     }
 }

@@ -15,11 +15,7 @@ public interface RegisterContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
 
-        /**
-         * Returns a UserBean like the login contracts. The code is passed alongside phone and
-         * password.
-         */
-        Observable<BaseResponse<UserBean>> register(String phone, String password, String code);
+        Observable<BaseResponse<UserBean>> register(String phone, String code, String password);
         /**
          * Same sendSms signature as in the login and password-reset contracts.
          */

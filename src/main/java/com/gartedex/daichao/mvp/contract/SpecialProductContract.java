@@ -15,27 +15,15 @@ public interface SpecialProductContract {
         void updateListView();
         void endLoadMore();
         void endRefresh();
-        void onLoanView(int productId, int position);
+        void onLoanView(int positionStart, int itemCount);
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
-        /**
-         * linkId is shared by the topic detail and topic list queries.
-         */
-        Observable<BaseResponse<TopicDetail>> queryTopicDetail(int linkId);
-        /**
-         * Same hot-list query as HomePageContract, with size before page.
-         */
-        Observable<BaseResponse<ProductList>> queryHotList(int pageSize, int curPage, int sortType);
-        /**
-         * Page comes before size here, the opposite of queryHotList just above.
-         */
-        Observable<BaseResponse<ProductList>> queryTopicList(int linkId, int pageNum, int size);
+        Observable<BaseResponse<TopicDetail>> queryTopicDetail(int topicId);
+        Observable<BaseResponse<ProductList>> queryHotList(int isRecommend, int pageNum, int pageSize);
+        Observable<BaseResponse<ProductList>> queryTopicList(int topicId, int pageNum, int pageSize);
 
-        /**
-         * Same four-int signature as recodeProductPv in the other product contracts.
-         */
-        Observable<BaseResponse> recodeProductPv(int frameDataId, int id, int position, int type);
+        Observable<BaseResponse> recodeProductPv(int productId, int userId, int recommendId, int isToRegPage);
     }
 }

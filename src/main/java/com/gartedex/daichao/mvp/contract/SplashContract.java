@@ -16,10 +16,7 @@ public interface SplashContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
 
-        /**
-         * terminal, model and token are all strings. The response carries no typed body.
-         */
-        Observable<BaseResponse> startLog(String terminal, String model, String token);
+        Observable<BaseResponse> startLog(String appId, String deviceUniqueNo, String applicationMarket);
         /**
          * User lookup is by int id.
          */
@@ -27,7 +24,7 @@ public interface SplashContract {
         /**
          * The result carries an Integer payload, unlike the untyped startLog response.
          */
-        Observable<BaseResponse<Integer>> passAudit(String token, String idCard, String name);
+        Observable<BaseResponse<Integer>> passAudit(String appVersion, String applicationMarket, String appId);
 
     }
 }

@@ -60,10 +60,10 @@ public class CodeLoginModel extends BaseModel implements CodeLoginContract.Model
      * {"mobile":"m","code":"1234","type":1}.
      */
     @Override
-    public Observable<BaseResponse<UserBean>> codeLogin(String mobile, String pwd, int mType) {
+    public Observable<BaseResponse<UserBean>> codeLogin(String mobile, String code, int mType) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", mobile);
-        jsonObject.addProperty("code", pwd);
+        jsonObject.addProperty("code", code);
         jsonObject.addProperty("type", mType);
         return this.mRepositoryManager.obtainRetrofitService(UserService.class).login(jsonObject);
     }

@@ -47,17 +47,17 @@ public class HomePageModel extends BaseModel implements HomePageContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<Banner>> queryBannerList(String deviceUniqueNo, int recommendRole, int runPlatform) {
-        // The two ints go into the query map, while deviceUniqueNo is passed as a separate
-        // argument to the service.
+    public Observable<BaseResponse<Banner>> queryBannerList(String type, int positionId, int runPlatform) {
+        // The two ints go into the query map, while type is passed as a separate argument to the
+        // service.
         Map<String, Integer> map = new HashMap<>();
-        map.put("positionId", recommendRole);
+        map.put("positionId", positionId);
         map.put("runPlatform", runPlatform);
-        return mRepositoryManager.obtainRetrofitService(UserService.class).queryBanner(deviceUniqueNo, map);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).queryBanner(type, map);
     }
 
     @Override
-    public Observable<BaseResponse> recodeBanner(String token, int adId, String userId, String deviceUniqueNo, int materialId) {
+    public Observable<BaseResponse> recodeBanner(String type, int adId, String userId, String deviceUniqueNo, int materialId) {
         // Integer ids become strings so that every value fits a String map. userId and
         // deviceUniqueNo are put in as given, and that includes null, which HashMap accepts.
         Map<String, String> map = new HashMap<>();
@@ -65,7 +65,7 @@ public class HomePageModel extends BaseModel implements HomePageContract.Model {
         map.put("userId", userId);
         map.put("deviceUniqueNo", deviceUniqueNo);
         map.put("materialId", String.valueOf(materialId));
-        return mRepositoryManager.obtainRetrofitService(UserService.class).recodeBanner(token, map);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).recodeBanner(type, map);
     }
 
     @Override
@@ -82,24 +82,22 @@ public class HomePageModel extends BaseModel implements HomePageContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<ProductList>> queryHotList(int sectionId, int pageIndex, int dimension) {
-        // pageIndex and dimension are sent as pageNum and pageSize. The map keys are the names the
-        // request carries, not the parameter names.
+    public Observable<BaseResponse<ProductList>> queryHotList(int isRecommend, int pageNum, int pageSize) {
         Map<String, Integer> map = new HashMap<>();
-        map.put("isRecommend", sectionId);
-        map.put("pageNum", pageIndex);
-        map.put("pageSize", dimension);
+        map.put("isRecommend", isRecommend);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
         return mRepositoryManager.obtainRetrofitService(UserService.class).queryProductList(map);
     }
 
     @Override
-    public Observable<BaseResponse> recodeProductPv(int productId, int modulesId, int recommendId, int recommendRole) {
+    public Observable<BaseResponse> recodeProductPv(int productId, int userId, int recommendId, int isToRegPage) {
         // All four ints are boxed into one map. Renaming a key changes what the server receives.
         Map<String, Integer> map = new HashMap<>();
         map.put("productId", productId);
-        map.put("userId", modulesId);
+        map.put("userId", userId);
         map.put("recommendId", recommendId);
-        map.put("isToRegPage", recommendRole);
+        map.put("isToRegPage", isToRegPage);
         return mRepositoryManager.obtainRetrofitService(UserService.class).recodeProductPv(map);
     }
 

@@ -38,7 +38,7 @@ public class MainModel extends BaseModel implements MainContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> recodeBanner(String token, int adId, String userId,
+    public Observable<BaseResponse> recodeBanner(String type, int adId, String userId,
                                                  String deviceUniqueNo, int materialId) {
         Map<String, String> mapParams = new HashMap<>();
         mapParams.put("adId", String.valueOf(adId));
@@ -46,15 +46,15 @@ public class MainModel extends BaseModel implements MainContract.Model {
         mapParams.put("deviceUniqueNo", deviceUniqueNo);
         mapParams.put("materialId", String.valueOf(materialId));
         return mRepositoryManager.obtainRetrofitService(UserService.class)
-                .recodeBanner(token, mapParams);
+                .recodeBanner(type, mapParams);
     }
 
     @Override
-    public Observable<BaseResponse<Banner>> queryBannerList(String token, int positionId, int runPlatform) {
+    public Observable<BaseResponse<Banner>> queryBannerList(String type, int positionId, int runPlatform) {
         Map<String, Integer> mapParams = new HashMap<>();
         mapParams.put("positionId", positionId);
         mapParams.put("runPlatform", runPlatform);
         return mRepositoryManager.obtainRetrofitService(UserService.class)
-                .queryBanner(token, mapParams);
+                .queryBanner(type, mapParams);
     }
 }

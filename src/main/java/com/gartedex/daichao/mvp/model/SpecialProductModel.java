@@ -48,15 +48,15 @@ import javax.inject.Inject;
         }
 
         /**
-         * offset is passed to the service on its own, apart from the map; only the paging values
+         * topicId is passed to the service on its own, apart from the map; only the paging values
          * travel as map entries.
          */
         @Override
-        public Observable<BaseResponse<ProductList>> queryTopicList(int offset, int pageNum, int pageSize) {
+        public Observable<BaseResponse<ProductList>> queryTopicList(int topicId, int pageNum, int pageSize) {
             Map<String, Integer> map = new HashMap<>();
             map.put("pageNum", pageNum);
             map.put("pageSize", pageSize);
-            return mRepositoryManager.obtainRetrofitService(UserService.class).queryTopicList(offset,map);
+            return mRepositoryManager.obtainRetrofitService(UserService.class).queryTopicList(topicId,map);
         }
 
         @Override

@@ -360,14 +360,14 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
 
     /**
      * 点击统计--轮播图点击埋点
-     * @param bannerId
-     * @param bannerType
+     * @param adId
+     * @param materialId
      */
-    public void recodeBanner(int bannerId,int bannerType) {
+    public void recodeBanner(int adId,int materialId) {
         // The view jumps to the banner target only after the click is recorded successfully. A
         // failed record shows the message, and an error goes to mErrorHandler; in both cases no
         // jump happens. Loading is always shown for this request.
-        mModel.recodeBanner("click",bannerId, String.valueOf(AppPreferences.shareInstance().getUserIdString()) , DeviceUtils.getAndroidID(),bannerType)
+        mModel.recodeBanner("click",adId, String.valueOf(AppPreferences.shareInstance().getUserIdString()) , DeviceUtils.getAndroidID(),materialId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -391,12 +391,12 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
     /**
      * 记录产品PV
      * @param productId
-     * @param pageId
-     * @param positionId
+     * @param pvType
+     * @param isToRegPage
      */
-    public void recodeProductPv(int productId, int pageId, int positionId){
+    public void recodeProductPv(int productId, int pvType, int isToRegPage){
         // A success changes nothing in the view; only a failure message is shown.
-        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserIdString(), pageId, positionId)
+        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserIdString(), pvType, isToRegPage)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

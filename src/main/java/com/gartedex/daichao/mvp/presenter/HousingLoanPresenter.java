@@ -196,11 +196,11 @@ public class HousingLoanPresenter extends BasePresenter<HousingLoanContract.Mode
      *
      * @param monthRate 月使用贷款利率
      */
-    private Double calMonthPayBySameMoney(Double monthMoney, int termMonth, double monthRate) {
+    private Double calMonthPayBySameMoney(Double loanSum, int termMonth, double monthRate) {
         // Gives the first month's payment only, with interest on the full principal: 120000, 12,
         // 0.01 gives 10000 + 1200 = 11200.
-        double monthMoneyPay = monthMoney / termMonth;
-        double monthInterestPay = monthMoney * monthRate;
+        double monthMoneyPay = loanSum / termMonth;
+        double monthInterestPay = loanSum * monthRate;
         return monthMoneyPay + monthInterestPay;
     }
 

@@ -68,12 +68,12 @@ public class LoginCodeNewPresenter extends BasePresenter<LoginCodeNewContract.Mo
     private String mobile;
     private String code;
 
-    public void setMobile(String s) {
-        mobile = s;
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
-    public void setCode(String s) {
-        code = s;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public void sendSms() {

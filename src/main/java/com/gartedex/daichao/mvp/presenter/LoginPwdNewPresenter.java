@@ -47,12 +47,12 @@ public class LoginPwdNewPresenter extends BasePresenter<LoginPwdNewContract.Mode
         super(model, rootView);
     }
 
-    public void setMobile(String s) {
-        mobile = s;
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
-    public void setPwd(String s) {
-        pwd = s;
+    public void setPwd(String pwd) {
+        this.pwd = pwd;
     }
 
     public void login() {

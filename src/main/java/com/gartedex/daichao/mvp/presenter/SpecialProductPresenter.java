@@ -281,9 +281,9 @@ public class SpecialProductPresenter extends BasePresenter<SpecialProductContrac
      * Records a product view for the user id stored in AppPreferences. Only a failed response
      * reaches the view; success has no callback.
      */
-    public void recodeProductPv(int productId, int productType, int flag)
+    public void recodeProductPv(int productId, int pvType, int isToRegPage)
     {
-        mModel.recodeProductPv(productId , AppPreferences.shareInstance().getUserIdString() , productType , flag)
+        mModel.recodeProductPv(productId , AppPreferences.shareInstance().getUserIdString() , pvType , isToRegPage)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

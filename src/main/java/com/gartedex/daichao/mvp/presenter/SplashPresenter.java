@@ -50,8 +50,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
         super(model, rootView);
     }
 
-    public void passAudit(String param){
-        mModel.passAudit("1.1.2" , param ,"110")
+    public void passAudit(String applicationMarket){
+        mModel.passAudit("1.1.2" , applicationMarket ,"110")
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -70,8 +70,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 });
     }
 
-    public void startLog(String start,String data ){
-        mModel.startLog("110" , start , data)
+    public void startLog(String deviceUniqueNo,String applicationMarket ){
+        mModel.startLog("110" , deviceUniqueNo , applicationMarket)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.app.base.AppActivity;
+import com.gartedex.daichao.app.utils.constant.PvType;
 import com.gartedex.daichao.di.component.DaggerProductIndrouceComponent;
 import com.gartedex.daichao.di.module.ProductIndrouceModule;
 import com.gartedex.daichao.mvp.contract.ProductIndrouceContract;
@@ -118,7 +119,7 @@ public class ProductIntroduceActivity extends AppActivity<ProductIntroducePresen
             mPresenter.setProductId(messageData.getProductId());
             mPresenter.queryProductDetail();
             //记录产品的浏览量
-            mPresenter.recodeProductPv(messageData.getProductId(), 100, 0);
+            mPresenter.recodeProductPv(messageData.getProductId(), PvType.PV_MSG_PUSH, 0);
         } else {
 
             ProductNew productNew = getIntent().getParcelableExtra(PRODUCT_DETAIL);
@@ -138,7 +139,7 @@ public class ProductIntroduceActivity extends AppActivity<ProductIntroducePresen
                     // Ignored until a product bean is set, e.g. while a pushed product is still
                     // being fetched.
                     if (mPresenter.getProductBean() != null) {
-                        mPresenter.recodeProductPv(mPresenter.getProductId(), 14, 1);
+                        mPresenter.recodeProductPv(mPresenter.getProductId(), PvType.PV_RECODE, 1);
                         Bundle bundle = new Bundle();
                         bundle.putString("ad_jump_url", mPresenter.getProductBean().getAdJumpLink());
                         bundle.putString("product_name", mPresenter.getProductBean().getProductName());
@@ -172,8 +173,8 @@ public class ProductIntroduceActivity extends AppActivity<ProductIntroducePresen
                     if (data) {
                         // Interest part only, e.g. 1000 yuan for 30 days at a 0.05 daily rate
                         // gives 1000 * 30 * 0.05 / 100 = 15, shown as "1015.00".
-                        double repayRate = mPresenter.getCurrentMoney() * mPresenter.getCurrentTerm() * mPresenter.getCurrentDayRate() / 100;
-                        String text = df.format(repayRate + mPresenter.getCurrentMoney());
+                        double interest = mPresenter.getCurrentMoney() * mPresenter.getCurrentTerm() * mPresenter.getCurrentDayRate() / 100;
+                        String text = df.format(interest + mPresenter.getCurrentMoney());
                         tvRepayMoney.setText(text);
                     }
                 });

@@ -24,6 +24,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.app.base.AppFragment;
+import com.gartedex.daichao.app.utils.constant.PvType;
 import com.gartedex.daichao.di.component.DaggerHomePageComponent;
 import com.gartedex.daichao.di.module.HomePageModule;
 import com.gartedex.daichao.mvp.contract.HomePageContract;
@@ -204,9 +205,8 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
         rlvHot.addItemDecoration(new DividerItemDecoration(getContext(), 1, R.drawable.shape_product_divide));
         hotAdapter = new ProductAdapter(getContext(), R.layout.item_product_new,
                 mPresenter.getHotProductList(), true);
-        hotAdapter.setOnRecodeProductPv((productId, materialId) -> {
-            // Records a view of this product with source code 3, along with the material id.
-            mPresenter.recodeProductPv(productId, 3, materialId);
+        hotAdapter.setOnRecodeProductPv((productId, isToRegPage) -> {
+            mPresenter.recodeProductPv(productId, PvType.PV_HOME_RECOMMEND, isToRegPage);
         });
         rlvHot.setAdapter(hotAdapter);
     }

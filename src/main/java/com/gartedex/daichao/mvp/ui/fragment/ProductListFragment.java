@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import com.gartedex.daichao.R;
 import com.gartedex.daichao.app.base.AppFragment;
+import com.gartedex.daichao.app.utils.constant.PvType;
 import com.gartedex.daichao.di.component.DaggerProductListComponent;
 import com.gartedex.daichao.di.module.ProductListModule;
 import com.gartedex.daichao.mvp.contract.ProductListContract;
@@ -98,10 +99,8 @@ public class ProductListFragment extends AppFragment<ProductListPresenter> imple
         recyclerview.setLayoutManager(linearLayoutManager);
         hotAdapter = new ProductAdapter(getContext(), R.layout.item_product_new, mPresenter.getAllProductList(),false);
         recyclerview.addItemDecoration(new DividerItemDecoration(getContext(), 1, R.drawable.shape_product_divide));
-        hotAdapter.setOnRecodeProductPv((productId, position) -> {//上报埋点
-            // The middle argument is the fixed value 5 on this screen; the position is the adapter
-            // position reported by the item.
-            mPresenter.recodeProductPv(productId, 5, position);
+        hotAdapter.setOnRecodeProductPv((productId, isToRegPage) -> {//上报埋点
+            mPresenter.recodeProductPv(productId, PvType.PV_SORT_LIST, isToRegPage);
         });
         recyclerview.setAdapter(hotAdapter);
         recyclerview.setPullRefreshEnabled(true);
