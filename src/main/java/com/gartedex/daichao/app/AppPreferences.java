@@ -41,7 +41,7 @@ public final class AppPreferences {
     }
 
     /** The stored user id, 0 when logged out. */
-    public int getUserIdString() {
+    public int getUserId() {
         return mPreferences.getInt(KEY_USER_ID, 0);
     }
 

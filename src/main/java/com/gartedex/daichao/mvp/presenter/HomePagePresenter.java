@@ -367,7 +367,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
         // The view jumps to the banner target only after the click is recorded successfully. A
         // failed record shows the message, and an error goes to mErrorHandler; in both cases no
         // jump happens. Loading is always shown for this request.
-        mModel.recodeBanner("click",adId, String.valueOf(AppPreferences.shareInstance().getUserIdString()) , DeviceUtils.getAndroidID(),materialId)
+        mModel.recodeBanner("click",adId, String.valueOf(AppPreferences.shareInstance().getUserId()) , DeviceUtils.getAndroidID(),materialId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -396,7 +396,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
      */
     public void recodeProductPv(int productId, int pvType, int isToRegPage){
         // A success changes nothing in the view; only a failure message is shown.
-        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserIdString(), pvType, isToRegPage)
+        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserId(), pvType, isToRegPage)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -81,7 +81,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
      */
     public void recodeBanner() {
         mModel.recodeBanner(BannerConstant.RECODE_CLICK, popBanner.getAdId(),
-                String.valueOf(AppPreferences.shareInstance().getUserIdString()), DeviceUtils.getAndroidID(), popBanner.getMaterialId())
+                String.valueOf(AppPreferences.shareInstance().getUserId()), DeviceUtils.getAndroidID(), popBanner.getMaterialId())
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -171,7 +171,7 @@ public class ProductIntroducePresenter extends BasePresenter<ProductIndrouceCont
      * Records a view of productId for the stored user; only a failure reaches the view.
      */
     public void recodeProductPv(int productId, int pvType, int isToRegPage) {
-        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserIdString(), pvType, isToRegPage)
+        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserId(), pvType, isToRegPage)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

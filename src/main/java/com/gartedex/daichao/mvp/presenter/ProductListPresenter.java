@@ -212,7 +212,7 @@ public class ProductListPresenter extends BasePresenter<ProductListContract.Mode
 
     public void recodeProductPv(int productId, int pvType, int isToRegPage) {
         // The user id is read from preferences at call time, not stored in this presenter.
-        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserIdString(), pvType, isToRegPage)
+        mModel.recodeProductPv(productId, AppPreferences.shareInstance().getUserId(), pvType, isToRegPage)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

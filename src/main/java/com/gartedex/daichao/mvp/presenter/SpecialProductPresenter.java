@@ -283,7 +283,7 @@ public class SpecialProductPresenter extends BasePresenter<SpecialProductContrac
      */
     public void recodeProductPv(int productId, int pvType, int isToRegPage)
     {
-        mModel.recodeProductPv(productId , AppPreferences.shareInstance().getUserIdString() , pvType , isToRegPage)
+        mModel.recodeProductPv(productId , AppPreferences.shareInstance().getUserId() , pvType , isToRegPage)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -94,7 +94,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
      * view.
      */
     public void queryUserInfo(){
-        mModel.queryUserInfo(AppPreferences.shareInstance().getUserIdString())
+        mModel.queryUserInfo(AppPreferences.shareInstance().getUserId())
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
