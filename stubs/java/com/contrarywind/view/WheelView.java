@@ -76,7 +76,7 @@ public class WheelView extends NumberPicker {
         }
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
                 getResources().getDisplayMetrics());
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             super.setTextSize(px);
         } else {
             EditText input = findInput();
@@ -99,7 +99,7 @@ public class WheelView extends NumberPicker {
     }
 
     private void applyColors() {
-        if (textColorOut != null && Build.VERSION.SDK_INT >= 29) {
+        if (textColorOut != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Sets the wheel's paint and the middle item; the middle one is set again below.
             super.setTextColor(textColorOut);
         }

@@ -162,7 +162,7 @@ public class VersionManager {
                         @Override
                         public void onCancelClick(View view) {
                             //点击取消时 type=1时，表示关闭应用
-                            if (version_lever == 1) {
+                            if (version_lever == FORCE_VERSION_UP) {
                                 ((Activity) mBindContext).finish();
                             }
                             unBindingDownloadService();
@@ -172,7 +172,7 @@ public class VersionManager {
                         public void onConfirmClick(View view) {
                             prepareDownload(version_lever, bean);
                         }
-                    }).showDialog(1, "检测到新版本：" + bean.getAppVersionName(), "马上更新", version_lever == 1 ? "退出应用" : "稍后再说", describe);
+                    }).showDialog(1, "检测到新版本：" + bean.getAppVersionName(), "马上更新", version_lever == FORCE_VERSION_UP ? "退出应用" : "稍后再说", describe);
         } else {
             //没有升级包 设置为false
             SharedUtil.getInstance().putBoolean(IS_UPDATE_APK, false);
@@ -219,7 +219,7 @@ public class VersionManager {
             @Override
             public void onCancelClick(View view) {
                 unBindingDownloadService();
-                if (version_lever == 1) {
+                if (version_lever == FORCE_VERSION_UP) {
                     ((Activity) mBindContext).finish();
                 }
             }
@@ -232,7 +232,7 @@ public class VersionManager {
                     } else {
                         forceUpdate(bean.getDownUrl());
                     }
-                } else if (version_lever == 1) {
+                } else if (version_lever == FORCE_VERSION_UP) {
                     forceUpdate(bean.getDownUrl());
                 }
 

@@ -1,5 +1,6 @@
 package com.gartedex.daichao.app.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ public final class DeviceUtils {
         DaichaoApplication app = DaichaoApplication.getInstance();
         String id = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (TextUtils.isEmpty(id)) {
-            SharedPreferences preferences = app.getSharedPreferences("device", 0);
+            SharedPreferences preferences = app.getSharedPreferences("device", Context.MODE_PRIVATE);
             id = preferences.getString("device_id", null);
             if (id == null) {
                 id = UUID.randomUUID().toString().replace("-", "");

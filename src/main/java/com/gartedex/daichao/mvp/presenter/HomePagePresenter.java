@@ -5,6 +5,7 @@ import android.app.Application;
 import com.gartedex.daichao.app.AppPreferences;
 import com.gartedex.daichao.app.utils.DeviceUtils;
 import com.gartedex.daichao.mvp.contract.HomePageContract;
+import com.gartedex.daichao.mvp.model.api.BannerConstant;
 import com.gartedex.daichao.mvp.model.entity.bean.Banner;
 import com.gartedex.daichao.mvp.model.entity.bean.BannerBean;
 import com.gartedex.daichao.mvp.model.entity.bean.BaseListResponse;
@@ -184,7 +185,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
         // RetryWithDelay(2, 1) retries a failed request up to two more times, one second apart,
         // before the error reaches mErrorHandler. The same policy is used by every request in this
         // class.
-        mModel.queryHotList(1, currentPage, PAGE_SIZE)
+        mModel.queryHotList(isRecommend, currentPage, PAGE_SIZE)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -243,7 +244,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
     public void loadMoreData() {
         // Does not check hasMore itself; callers rely on canLoadMoreSubject to stop asking. No
         // loading dialog is shown here, and endLoadMore runs however the request ends.
-        mModel.queryHotList(1, currentPage, PAGE_SIZE)
+        mModel.queryHotList(isRecommend, currentPage, PAGE_SIZE)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -277,7 +278,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
     private void queryBannerList(boolean isShowLoading) {
         isBannerOver = false;
         // Same call as the centre banner; only the second argument differs (102 here, 150 there).
-        mModel.queryBannerList("banner", 102, 1)
+        mModel.queryBannerList(BannerConstant.BANNER_TYPE, BannerConstant.POSITION_BANNER, BannerConstant.PLAITFORM_ANDROID)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -319,7 +320,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
      */
     private void queryBannerCenter(boolean isShowLoading) {
         isBannerCenterOver = false;
-        mModel.queryBannerList("banner", 150, 1)
+        mModel.queryBannerList(BannerConstant.BANNER_TYPE, BannerConstant.POSITION_CENTER, BannerConstant.PLAITFORM_ANDROID)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -367,7 +368,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
         // The view jumps to the banner target only after the click is recorded successfully. A
         // failed record shows the message, and an error goes to mErrorHandler; in both cases no
         // jump happens. Loading is always shown for this request.
-        mModel.recodeBanner("click",adId, String.valueOf(AppPreferences.shareInstance().getUserId()) , DeviceUtils.getAndroidID(),materialId)
+        mModel.recodeBanner(BannerConstant.RECODE_CLICK,adId, String.valueOf(AppPreferences.shareInstance().getUserId()) , DeviceUtils.getAndroidID(),materialId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

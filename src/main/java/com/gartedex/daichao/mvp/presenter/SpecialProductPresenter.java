@@ -144,7 +144,7 @@ public class SpecialProductPresenter extends BasePresenter<SpecialProductContrac
         // Emitted before the request, so load-more is enabled again even if this refresh fails.
         canLoadMoreSubject.onNext(hasMore);
         if (isRecommend) {
-            mModel.queryHotList(1, currentPage, PAGE_SIZE)
+            mModel.queryHotList(ISRECOMMEND, currentPage, PAGE_SIZE)
                     .retryWhen(new RetryWithDelay(2, 1))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -222,7 +222,7 @@ public class SpecialProductPresenter extends BasePresenter<SpecialProductContrac
      */
     public void loadMoreData() {
         if (isRecommend) {
-            mModel.queryHotList(1, currentPage, PAGE_SIZE)
+            mModel.queryHotList(ISRECOMMEND, currentPage, PAGE_SIZE)
                     .retryWhen(new RetryWithDelay(2, 1))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

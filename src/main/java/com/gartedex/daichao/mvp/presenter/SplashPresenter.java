@@ -3,6 +3,7 @@ package com.gartedex.daichao.mvp.presenter;
 import android.app.Application;
 
 import com.gartedex.daichao.app.AppPreferences;
+import com.gartedex.daichao.app.utils.constant.HeaderConstant;
 import com.gartedex.daichao.mvp.contract.SplashContract;
 import com.gartedex.daichao.mvp.model.entity.bean.BaseResponse;
 import com.gartedex.daichao.mvp.model.entity.bean.UserBean;
@@ -51,7 +52,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
     }
 
     public void passAudit(String applicationMarket){
-        mModel.passAudit("1.1.2" , applicationMarket ,"110")
+        mModel.passAudit("1.1.2" , applicationMarket ,HeaderConstant.APP_ID)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,7 +72,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
     }
 
     public void startLog(String deviceUniqueNo,String applicationMarket ){
-        mModel.startLog("110" , deviceUniqueNo , applicationMarket)
+        mModel.startLog(HeaderConstant.APP_ID , deviceUniqueNo , applicationMarket)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -58,7 +58,7 @@ public class SpecialProductActivity extends AppActivity<SpecialProductPresenter>
         ((CustomTitle) findViewById(R.id.title)).setTitle(section.getChannelName());
         recyclerview = findViewById(R.id.recyclerview);
         recyclerview.setLayoutManager(new WrapContentLinearLayoutManager(this, OrientationHelper.VERTICAL, false));
-        recyclerview.addItemDecoration(new DividerItemDecoration(this, 1, R.drawable.shape_product_divide));
+        recyclerview.addItemDecoration(new DividerItemDecoration(this, OrientationHelper.VERTICAL, R.drawable.shape_product_divide));
         productAdapter = new ProductAdapter(this, R.layout.item_product_new, mPresenter.getAllProductList(), false);
         productAdapter.setOnRecodeProductPv((productId, isToRegPage) ->
                 mPresenter.recodeProductPv(productId, PvType.PV_TOPIC, isToRegPage));

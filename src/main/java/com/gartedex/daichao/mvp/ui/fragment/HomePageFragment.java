@@ -202,7 +202,7 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rlvHot.setLayoutManager(layoutManager);
         rlvHot.setNestedScrollingEnabled(false);
-        rlvHot.addItemDecoration(new DividerItemDecoration(getContext(), 1, R.drawable.shape_product_divide));
+        rlvHot.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, R.drawable.shape_product_divide));
         hotAdapter = new ProductAdapter(getContext(), R.layout.item_product_new,
                 mPresenter.getHotProductList(), true);
         hotAdapter.setOnRecodeProductPv((productId, isToRegPage) -> {

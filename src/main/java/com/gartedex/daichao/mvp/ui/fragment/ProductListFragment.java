@@ -98,7 +98,7 @@ public class ProductListFragment extends AppFragment<ProductListPresenter> imple
         WrapContentLinearLayoutManager linearLayoutManager = new WrapContentLinearLayoutManager(getContext(), OrientationHelper.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
         hotAdapter = new ProductAdapter(getContext(), R.layout.item_product_new, mPresenter.getAllProductList(),false);
-        recyclerview.addItemDecoration(new DividerItemDecoration(getContext(), 1, R.drawable.shape_product_divide));
+        recyclerview.addItemDecoration(new DividerItemDecoration(getContext(), OrientationHelper.VERTICAL, R.drawable.shape_product_divide));
         hotAdapter.setOnRecodeProductPv((productId, isToRegPage) -> {//上报埋点
             mPresenter.recodeProductPv(productId, PvType.PV_SORT_LIST, isToRegPage);
         });

@@ -64,25 +64,24 @@ public class AppListCellView extends LinearLayout implements AppListCellInterfac
      * @param defStyleAttr 属性默认样式
      */
     private void setAttr(AttributeSet attrs, int defStyleAttr) {
-        // The numeric indices below are positions in the R.styleable.AppListCellView array.
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.AppListCellView, defStyleAttr, 0);
 
-        this.attrTitle = a.getString(8);
-        this.attrHint = a.getString(4);
-        this.attrValue = a.getString(10);
-        this.attrTitleColor = a.getColor(9, getResources().getColor(R.color.appTextColorBlack));
-        this.attrHintColor = a.getColor(5, getResources().getColor(R.color.appTextColorBlackLight));
-        this.attrValueColor = a.getColor(11, getResources().getColor(R.color.titleColor));
+        this.attrTitle = a.getString(R.styleable.AppListCellView_cellTitle);
+        this.attrHint = a.getString(R.styleable.AppListCellView_cellHint);
+        this.attrValue = a.getString(R.styleable.AppListCellView_cellValue);
+        this.attrTitleColor = a.getColor(R.styleable.AppListCellView_cellTitleColor, getResources().getColor(R.color.appTextColorBlack));
+        this.attrHintColor = a.getColor(R.styleable.AppListCellView_cellHintColor, getResources().getColor(R.color.appTextColorBlackLight));
+        this.attrValueColor = a.getColor(R.styleable.AppListCellView_cellValueColor, getResources().getColor(R.color.titleColor));
 
-        this.attrHideRightIcon = a.getBoolean(3, false);
-        this.attrHideLeftIcon = a.getBoolean(2, false);
-        this.attrLeftIconResId = a.getResourceId(6, 0);
+        this.attrHideRightIcon = a.getBoolean(R.styleable.AppListCellView_cellHideRightIcon, false);
+        this.attrHideLeftIcon = a.getBoolean(R.styleable.AppListCellView_cellHideLeftIcon, false);
+        this.attrLeftIconResId = a.getResourceId(R.styleable.AppListCellView_cellLeftIcon, 0);
         // The right icon defaults to the gray arrow. A left icon id of 0 means no icon was given.
-        this.attrRightIconResId = a.getResourceId(7, R.mipmap.arrow_gray);
+        this.attrRightIconResId = a.getResourceId(R.styleable.AppListCellView_cellRightIcon, R.mipmap.arrow_gray);
         // Sizes are read as plain floats with a default of 13. setTextSize later treats them as
         // sp.
-        this.contentSize = a.getFloat(1, 13f);
-        this.TitleCSize = a.getFloat(0, 13f);
+        this.contentSize = a.getFloat(R.styleable.AppListCellView_cellContentSize, 13f);
+        this.TitleCSize = a.getFloat(R.styleable.AppListCellView_cellTitleSize, 13f);
         a.recycle();
     }
 

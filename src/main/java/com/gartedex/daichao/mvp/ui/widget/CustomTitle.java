@@ -62,23 +62,22 @@ public class CustomTitle extends LinearLayout implements TitleInterface {
      * @param defStyleAttr 属性默认样式
      */
     private void setAttr(AttributeSet attrs, int defStyleAttr) {
-        // The numeric indices below are positions in the R.styleable.CustomTitle array.
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.CustomTitle, defStyleAttr, 0);
-        this.attrTitle = a.getString(8);
-        this.attrLeft = a.getString(4);
-        this.attrRight = a.getString(6);
+        this.attrTitle = a.getString(R.styleable.CustomTitle_ctTitle);
+        this.attrLeft = a.getString(R.styleable.CustomTitle_ctLeftText);
+        this.attrRight = a.getString(R.styleable.CustomTitle_ctRightText);
 
-        this.attrTitleColor = a.getColor(9, getResources().getColor(R.color.titleColor));
-        this.attrLeftColor = a.getColor(0, getResources().getColor(R.color.titleColor));
-        this.attrRightColor = a.getColor(1, getResources().getColor(R.color.titleColor));
+        this.attrTitleColor = a.getColor(R.styleable.CustomTitle_ctTitleColor, getResources().getColor(R.color.titleColor));
+        this.attrLeftColor = a.getColor(R.styleable.CustomTitle_ctLeftColor, getResources().getColor(R.color.titleColor));
+        this.attrRightColor = a.getColor(R.styleable.CustomTitle_ctRightColor, getResources().getColor(R.color.titleColor));
 
-        this.attrHideLeft = a.getBoolean(2, false);
+        this.attrHideLeft = a.getBoolean(R.styleable.CustomTitle_ctHideLeft, false);
         // The right button is hidden unless the attribute sets this to false. The left side is
         // shown by default with the back icon.
-        this.attrHideRightIcon = a.getBoolean(3, true);
+        this.attrHideRightIcon = a.getBoolean(R.styleable.CustomTitle_ctHideRight, true);
 
-        this.attrLeftIconResId = a.getResourceId(5, R.mipmap.back);
-        this.attrRightIconResId = a.getResourceId(7, 0);
+        this.attrLeftIconResId = a.getResourceId(R.styleable.CustomTitle_ctLeftIcon, R.mipmap.back);
+        this.attrRightIconResId = a.getResourceId(R.styleable.CustomTitle_ctRightIcon, 0);
         a.recycle();
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Each numeric styleable index the widgets read must be the attribute of that meaning. */
+/** Each attribute the widgets read must reach the part of the widget that it names. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetAttrsTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
