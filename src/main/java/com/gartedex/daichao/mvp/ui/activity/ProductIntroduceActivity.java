@@ -265,13 +265,13 @@ public class ProductIntroduceActivity extends AppActivity<ProductIntroducePresen
 
     @Override
     public void showLoading() {
-        this.showLoadingDialog();
+        showLoadingDialog();
 
     }
 
     @Override
     public void hideLoading() {
-        this.hideLoadingDialog();
+        hideLoadingDialog();
 
     }
 

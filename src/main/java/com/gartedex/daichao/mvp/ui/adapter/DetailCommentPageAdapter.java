@@ -1,7 +1,7 @@
 package com.gartedex.daichao.mvp.ui.adapter;
 
 /**
- * Named by ProductIntroduceActivity's unused field; the product page shows no comments.
+ * Pages of a product's comments. The product page shows no comments, so it holds nothing yet.
  */
 public class DetailCommentPageAdapter {
 }

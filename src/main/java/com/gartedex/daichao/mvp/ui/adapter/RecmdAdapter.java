@@ -64,7 +64,6 @@ public class RecmdAdapter extends CommonAdapter<ProductBean> {
                     // effect without rebinding.
                     if (AppPreferences.shareInstance().isLogin()) {
                         Bundle bundle = new Bundle();
-                        // The "productId" key must match what /app/productIntroduce reads.
                         bundle.putString("productId",data.getId());
                         ARouter.getInstance().build("/app/productIntroduce").with(bundle).navigation();
                     }else {

@@ -50,13 +50,13 @@ public class MySwipeRefreshLayout extends SwipeRefreshLayout {
                 float distanceX = Math.abs(endX - startX);
                 float distanceY = Math.abs(endY - startY);
                 // 如果X轴位移大于Y轴位移，那么将事件交给ViewPager处理。
-                if (distanceX < (float) mTouchSlop && distanceY < (float) mTouchSlop) {
+                if (distanceX < mTouchSlop && distanceY < mTouchSlop) {
                     return false;
                 }
                 // Horizontal wins, for example with slop 24 px, dx 30 and dy 10. The flag then
                 // holds until UP or CANCEL, so the rest of the gesture stays with the child even
                 // if it turns vertical.
-                if (distanceX > (float) mTouchSlop && distanceX > distanceY) {
+                if (distanceX > mTouchSlop && distanceX > distanceY) {
                     mIsVpDragger = true;
                     return false;
                 }

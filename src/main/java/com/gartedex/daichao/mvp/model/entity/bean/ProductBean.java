@@ -292,15 +292,6 @@ public class ProductBean implements Parcelable {
         return display;
     }
 
-    // Same field as setRepay_type/getRepay_type
-    public void setString(List<String> repay_type) {
-        this.repay_type = repay_type;
-    }
-
-    public List<String> getString() {
-        return repay_type;
-    }
-
 
 
     public void setIntroduce(String introduce) {
