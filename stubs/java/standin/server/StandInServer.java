@@ -49,8 +49,6 @@ import javax.imageio.ImageIO;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class StandInServer {
-    private static final Set<String> AD_HIDDEN = Set.of("runPlatform");
-    private static final Set<String> PRODUCT_HIDDEN = Set.of("typeId", "isRecommend", "topicIds", "moneyList", "termList");
     private static final Set<String> URL_FIELDS = Set.of("materialUrl", "jumpTarget", "iconUrl", "channelIcon", "adJumpLink");
     private static final Set<String> SCENES = Set.of("loginBySms", "forgetPassword");
     private static final long SMS_TTL_MS = 5 * 60 * 1000L;
@@ -63,7 +61,6 @@ public final class StandInServer {
     // state
     private final List<User> users = new ArrayList<>();
     private final Map<String, Sms> smsByPhoneScene = new HashMap<>();
-    private final Map<String, String> lastSmsByPhone = new HashMap<>();
     private final Map<String, List<Map<String, String>>> records = new HashMap<>();
     private int nextUserId = 1;
 
@@ -119,7 +116,7 @@ public final class StandInServer {
         return out;
     }
 
-    public synchronized String smsCode(String mobile) { return lastSmsByPhone.get(mobile); }
+    public synchronized String smsCode(String mobile, String scene) { return smsByPhoneScene.get(mobile + "|" + scene).code; }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
@@ -212,9 +209,14 @@ public final class StandInServer {
 
     private JsonObject route(String path, Map<String, String> f) {
         switch (path) {
-            case "/audit/query":
-                req(f, "appVersion"); req(f, "applicationMarket"); req(f, "appId");
-                return ok(seed.get("audit"));
+            case "/audit/query": {
+                String version = req(f, "appVersion"), market = req(f, "applicationMarket");
+                req(f, "appId");
+                int status = arr("audit").stream().filter(a -> a.get("appVersion").getAsString().equals(version)
+                        && a.get("applicationMarket").getAsString().equals(market))
+                        .mapToInt(a -> a.get("status").getAsInt()).findFirst().orElse(0);
+                return ok(new JsonPrimitive(status));
+            }
             case "/user/boot/log":
                 req(f, "appId"); req(f, "deviceUniqueNo"); req(f, "applicationMarket");
                 return reply(0, "ok", JsonNull.INSTANCE);
@@ -227,22 +229,21 @@ public final class StandInServer {
                 int pos = intReq(f, "positionId"), platform = intReq(f, "runPlatform");
                 JsonArray list = new JsonArray();
                 for (JsonObject ad : arr("ads"))
-                    if (ad.get("positionId").getAsInt() == pos && ad.get("runPlatform").getAsInt() == platform) list.add(present(ad, AD_HIDDEN));
+                    if (ad.get("positionId").getAsInt() == pos && ad.get("runPlatform").getAsInt() == platform) list.add(present(ad));
                 JsonObject data = new JsonObject();
                 data.add("banner", list);
                 return ok(data);
             }
-            case "/ad/log/click":
-            case "/ad/log/pv": {
+            case "/ad/log/click": {
                 int adId = intReq(f, "adId");
                 req(f, "userId"); req(f, "deviceUniqueNo"); req(f, "materialId");
                 if (arr("ads").stream().noneMatch(a -> a.get("adId").getAsInt() == adId)) throw new ApiError("广告不存在");
                 return ok(JsonNull.INSTANCE);
             }
-            case "/trade/board": return ok(presentAll(arr("notices"), Set.of()));
-            case "/home/channel": return ok(presentAll(arr("channels"), Set.of()));
-            case "/product/type": return ok(presentAll(arr("types"), Set.of()));
-            case "/user/aboutUs/info": return ok(presentAll(arr("contacts"), Set.of()));
+            case "/trade/board": return ok(presentAll(arr("notices")));
+            case "/home/channel": return ok(presentAll(arr("channels")));
+            case "/product/type": return ok(presentAll(arr("types")));
+            case "/user/aboutUs/info": return ok(presentAll(arr("contacts")));
             case "/product/list": {
                 List<JsonObject> items;
                 if (!f.getOrDefault("productId", "").isEmpty()) {
@@ -302,7 +303,7 @@ public final class StandInServer {
         String idText = path.substring(path.lastIndexOf('/') + 1);
         JsonObject topic = arr("topics").stream().filter(t -> t.get("topicId").getAsString().equals(idText))
                 .findFirst().orElseThrow(() -> new ApiError("专题不存在"));
-        if (detail) return ok(present(topic, Set.of()));
+        if (detail) return ok(present(topic));
         int id = topic.get("topicId").getAsInt();
         return ok(page(products(p -> p.getAsJsonArray("topicIds").contains(new JsonPrimitive(id))), f));
     }
@@ -314,7 +315,6 @@ public final class StandInServer {
         if (scene.equals("forgetPassword") && user(mobile) == null) throw new ApiError("该手机号未注册");
         String code = String.format("%06d", random.nextInt(1_000_000));
         smsByPhoneScene.put(mobile + "|" + scene, new Sms(code, System.currentTimeMillis() + SMS_TTL_MS));
-        lastSmsByPhone.put(mobile, code);
         System.out.println("SMS to " + mobile + " (" + scene + "): " + code);
         return reply(0, "验证码已发送", JsonNull.INSTANCE);
     }
@@ -334,7 +334,7 @@ public final class StandInServer {
         if (pageNum < 1 || pageSize < 1) throw new ApiError("参数错误");
         long from = (long) (pageNum - 1) * pageSize;
         JsonArray list = new JsonArray();
-        for (long i = from; i < Math.min(from + pageSize, items.size()); i++) list.add(present(items.get((int) i), PRODUCT_HIDDEN));
+        for (long i = from; i < Math.min(from + pageSize, items.size()); i++) list.add(present(items.get((int) i)));
         JsonObject data = new JsonObject();
         data.add("list", list);
         data.addProperty("total", items.size());
@@ -367,18 +367,17 @@ public final class StandInServer {
         return out;
     }
 
-    private JsonArray presentAll(List<JsonObject> items, Set<String> hidden) {
+    private JsonArray presentAll(List<JsonObject> items) {
         JsonArray a = new JsonArray();
-        for (JsonObject o : items) a.add(present(o, hidden));
+        for (JsonObject o : items) a.add(present(o));
         return a;
     }
 
-    /** A copy without the hidden seed fields, relative URLs made absolute against url(). */
-    private JsonObject present(JsonObject src, Set<String> hidden) {
+    /** A copy with relative URLs made absolute against url(). */
+    private JsonObject present(JsonObject src) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, JsonElement> e : src.entrySet()) {
             String k = e.getKey();
-            if (hidden.contains(k)) continue;
             JsonElement v = e.getValue();
             if (URL_FIELDS.contains(k) && v.isJsonPrimitive()) {
                 o.addProperty(k, abs(v.getAsString()));
@@ -400,7 +399,7 @@ public final class StandInServer {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        o.add("data", data);
         return o;
     }
 

@@ -35,16 +35,8 @@ public class XRecyclerView extends RecyclerView {
     /** Y of the finger going down while the list was at its top, or NaN when not tracking a pull. */
     private float pullStartY = Float.NaN;
 
-    public XRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public XRecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public XRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
     }
 
     public void setPullRefreshEnabled(boolean enabled) {

@@ -36,7 +36,6 @@ public class MZBannerView<T> extends RelativeLayout {
     private final ViewPager viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<View> pageViews = new ArrayList<>();
-    private final List<T> datas = new ArrayList<>();
 
     private int delayedTime = 3000;
     private BannerPageClickListener pageClickListener;
@@ -70,16 +69,12 @@ public class MZBannerView<T> extends RelativeLayout {
     public void setPages(List<T> datas, MZHolderCreator<? extends MZViewHolder<T>> creator) {
         stopTurning();
         running = false;
-        this.datas.clear();
         pageViews.clear();
-        if (datas != null) {
-            this.datas.addAll(datas);
-        }
         Context context = getContext();
-        for (int i = 0; i < this.datas.size(); i++) {
+        for (int i = 0; i < datas.size(); i++) {
             MZViewHolder<T> holder = creator.createViewHolder();
             View view = holder.createView(context);
-            holder.onBind(context, i, this.datas.get(i));
+            holder.onBind(context, i, datas.get(i));
             final int position = i;
             // The listener is read at click time, so one set later still applies.
             view.setOnClickListener(v -> {

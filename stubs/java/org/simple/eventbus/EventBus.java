@@ -4,14 +4,11 @@
  */
 package org.simple.eventbus;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Delivers post(event, tag) on the main thread to the registered @Subscriber methods of that tag. */
+/** Delivers post(event, tag) to the registered @Subscriber methods of that tag. */
 public final class EventBus {
     private static final EventBus DEFAULT = new EventBus();
     private final List<Object> mSubscribers = new ArrayList<>();
@@ -21,9 +18,7 @@ public final class EventBus {
     }
 
     public synchronized void register(Object subscriber) {
-        if (!mSubscribers.contains(subscriber)) {
-            mSubscribers.add(subscriber);
-        }
+        mSubscribers.add(subscriber);
     }
 
     public synchronized void unregister(Object subscriber) {
@@ -31,14 +26,6 @@ public final class EventBus {
     }
 
     public void post(Object event, String tag) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            deliver(event, tag);
-        } else {
-            new Handler(Looper.getMainLooper()).post(() -> deliver(event, tag));
-        }
-    }
-
-    private void deliver(Object event, String tag) {
         List<Object> subscribers;
         synchronized (this) {
             subscribers = new ArrayList<>(mSubscribers);

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -76,6 +77,13 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** Builds the activity the app started last, which must be of the given class. */
+    public static <T extends Activity> T started(Class<T> cls) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     /** The next activity started from the app context (ARouter), once there is one, checked to be the one under this route. */

@@ -21,7 +21,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import org.simple.eventbus.EventBus;
 
 /**
- * In onCreate: EventBus registration when useEventBus(), the presenter injected through
+ * In onCreate: EventBus registration, the presenter injected through
  * setupActivityComponent, the layout of initView set and bound with ButterKnife, then initData.
  * In onDestroy: requests dropped, views unbound, presenter destroyed, EventBus unregistered.
  */
@@ -38,16 +38,10 @@ public abstract class BaseActivity<P extends IPresenter> extends FragmentActivit
 
     public abstract void initData(Bundle savedInstanceState);
 
-    public boolean useEventBus() {
-        return true;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (useEventBus()) {
-            EventBus.getDefault().register(this);
-        }
+        EventBus.getDefault().register(this);
         setupActivityComponent(ArmsUtils.obtainAppComponentFromContext(this));
         int layoutResID = initView(savedInstanceState);
         if (layoutResID != 0) {
@@ -73,8 +67,6 @@ public abstract class BaseActivity<P extends IPresenter> extends FragmentActivit
             mPresenter.onDestroy();
         }
         mPresenter = null;
-        if (useEventBus()) {
-            EventBus.getDefault().unregister(this);
-        }
+        EventBus.getDefault().unregister(this);
     }
 }

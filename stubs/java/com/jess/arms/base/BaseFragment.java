@@ -24,12 +24,11 @@ import io.reactivex.subjects.BehaviorSubject;
 import org.simple.eventbus.EventBus;
 
 /**
- * onCreate: EventBus registration when useEventBus(), then setupFragmentComponent. onCreateView
+ * onCreate: EventBus registration, then setupFragmentComponent. onCreateView
  * returns initView; the view is bound with ButterKnife in onViewCreated and initData runs in
  * onActivityCreated. Requests end with the view; the presenter ends in onDestroy.
  */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment implements Lifecycleable {
-    protected final String TAG = this.getClass().getSimpleName();
     private BehaviorSubject<Object> mLifecycleEnd = BehaviorSubject.create();
     private Unbinder mUnbinder;
     @Inject
@@ -43,16 +42,10 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
 
     public abstract void setData(Object data);
 
-    public boolean useEventBus() {
-        return true;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (useEventBus()) {
-            EventBus.getDefault().register(this);
-        }
+        EventBus.getDefault().register(this);
         setupFragmentComponent(ArmsUtils.obtainAppComponentFromContext(getActivity()));
     }
 
@@ -84,11 +77,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
         mLifecycleEnd.onNext(Boolean.TRUE);
         super.onDestroyView();
         if (mUnbinder != null) {
-            try {
-                mUnbinder.unbind();
-            } catch (IllegalStateException e) {
-                // already unbound
-            }
+            mUnbinder.unbind();
         }
         mUnbinder = null;
     }
@@ -100,8 +89,6 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
             mPresenter.onDestroy();
         }
         mPresenter = null;
-        if (useEventBus()) {
-            EventBus.getDefault().unregister(this);
-        }
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -20,10 +20,8 @@ public final class ScreenUtils {
     public static int[] getScreenSize(Context context, boolean useDeviceSize) {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        Display display = windowManager == null ? null : windowManager.getDefaultDisplay();
-        if (display == null) {
-            metrics = context.getResources().getDisplayMetrics();
-        } else if (useDeviceSize) {
+        Display display = windowManager.getDefaultDisplay();
+        if (useDeviceSize) {
             display.getRealMetrics(metrics);
         } else {
             display.getMetrics(metrics);

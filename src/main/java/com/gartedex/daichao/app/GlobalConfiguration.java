@@ -11,8 +11,7 @@ import java.io.IOException;
 
 /**
  * The app's configuration: the base URL is {@link Api#APP_DOMAIN} unless the system property
- * {@code daichao.api.url} points it elsewhere (the stand-in server on this machine); a failed
- * request reaches the user as a message.
+ * {@code daichao.api.url} points it elsewhere; a failed request reaches the user as a message.
  */
 public final class GlobalConfiguration implements ConfigModule {
     public static final String API_URL_PROPERTY = "daichao.api.url";

@@ -24,9 +24,7 @@ public final class Postcard {
     }
 
     public Postcard with(Bundle bundle) {
-        if (bundle != null) {
-            mExtras.putAll(bundle);
-        }
+        mExtras.putAll(bundle);
         return this;
     }
 

@@ -18,7 +18,7 @@ public final class GlobalConfigModule {
 
     public static final class Builder {
         private String baseUrl;
-        private ResponseErrorListener errorListener = ResponseErrorListener.EMPTY;
+        private ResponseErrorListener errorListener;
 
         public Builder baseurl(String baseUrl) {
             this.baseUrl = baseUrl;

@@ -7,7 +7,5 @@ package me.jessyan.rxerrorhandler.handler.listener;
 import android.content.Context;
 
 public interface ResponseErrorListener {
-    ResponseErrorListener EMPTY = (context, t) -> { };
-
     void handleResponseError(Context context, Throwable t);
 }

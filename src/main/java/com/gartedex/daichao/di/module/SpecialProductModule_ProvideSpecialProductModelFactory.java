@@ -8,12 +8,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SpecialProductModule_ProvideSpecialProductModelFactory implements Factory<SpecialProductContract.Model> {
+public final class SpecialProductModule_ProvideSpecialProductModelFactory
+    implements Factory<SpecialProductContract.Model> {
   private final SpecialProductModule module;
 
   private final Provider<SpecialProductModel> modelProvider;
 
-  public SpecialProductModule_ProvideSpecialProductModelFactory(SpecialProductModule module, Provider<SpecialProductModel> modelProvider) {
+  public SpecialProductModule_ProvideSpecialProductModelFactory(
+      SpecialProductModule module, Provider<SpecialProductModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -31,8 +33,10 @@ public final class SpecialProductModule_ProvideSpecialProductModelFactory implem
   }
 
   /** Proxies {@link SpecialProductModule#provideSpecialProductModel(SpecialProductModel)}. */
-  public static SpecialProductContract.Model proxyProvideSpecialProductModel(SpecialProductModule instance, SpecialProductModel model) {
+  public static SpecialProductContract.Model proxyProvideSpecialProductModel(
+      SpecialProductModule instance, SpecialProductModel model) {
     return Preconditions.checkNotNull(
-        instance.provideSpecialProductModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideSpecialProductModel(model),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -91,7 +91,7 @@ public class ForgetPwdActivity extends AppActivity<ForgetPwdPresenter> implement
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        startActivity(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class LoginNewActivity extends AppActivity<LoginNewPresenter> implements 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        startActivity(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

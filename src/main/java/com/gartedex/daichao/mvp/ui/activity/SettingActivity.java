@@ -62,7 +62,7 @@ public class SettingActivity extends AppActivity<SettingPresenter> implements Se
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        startActivity(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

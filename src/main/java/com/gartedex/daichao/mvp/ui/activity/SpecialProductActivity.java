@@ -25,6 +25,7 @@ import com.gartedex.daichao.mvp.ui.widget.WrapContentLinearLayoutManager;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -77,6 +78,7 @@ public class SpecialProductActivity extends AppActivity<SpecialProductPresenter>
             }
         });
         mPresenter.getCanLoadMoreSubject().observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(this))
                 .subscribe(canLoadMore -> recyclerview.setLoadingMoreEnabled(canLoadMore));
 
         // The recommended channel has no topic of its own (its linkId is 0).

@@ -1,7 +1,7 @@
 package com.gartedex.daichao.mvp.ui.adapter;
 
 /**
- * Pages of a product's comments. The product page shows no comments, so it holds nothing yet.
+ * Pages of a product's comments. The product page shows no comments, so it holds nothing.
  */
 public class DetailCommentPageAdapter {
 }

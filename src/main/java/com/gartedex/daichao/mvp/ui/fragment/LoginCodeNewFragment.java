@@ -89,7 +89,7 @@ public class LoginCodeNewFragment extends AppFragment<LoginCodeNewPresenter> imp
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        startActivity(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class LoginPwdNewFragment extends AppFragment<LoginPwdNewPresenter> imple
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        startActivity(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

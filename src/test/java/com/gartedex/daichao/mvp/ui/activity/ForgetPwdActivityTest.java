@@ -17,7 +17,6 @@ import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.click;
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.page;
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.sendCode;
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.smsLogin;
-import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.started;
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.type;
 import static org.junit.Assert.assertEquals;
 
@@ -36,7 +35,7 @@ public class ForgetPwdActivityTest extends AppTest {
         ForgetPwdActivity forget = started(ForgetPwdActivity.class);
         View form = forget.findViewById(android.R.id.content);
         sendCode(form, phone, "forgetPassword");
-        type(form, R.id.et_code, server.smsCode(phone));
+        type(form, R.id.et_code, server.smsCode(phone, "forgetPassword"));
         type(form, R.id.et_pwd, "abc12345");
         form.findViewById(R.id.tv_submit).performClick();
         waitFor(forget::isFinishing);

@@ -1,7 +1,5 @@
 package com.gartedex.daichao.mvp.ui.activity;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,17 +26,9 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginNewActivityTest extends AppTest {
-
-    /** Builds the activity the app started last, which must be of the given class. */
-    static <T extends Activity> T started(Class<T> cls) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
     static View page(LoginNewActivity login, Class<? extends Fragment> cls) {
         waitFor(() -> login.getSupportFragmentManager().getFragments().size() == 2);
@@ -81,7 +70,7 @@ public class LoginNewActivityTest extends AppTest {
         LoginNewActivity login = started(LoginNewActivity.class);
         View form = page(login, LoginCodeNewFragment.class);
         sendCode(form, phone, "loginBySms");
-        type(form, R.id.et_code, server.smsCode(phone));
+        type(form, R.id.et_code, server.smsCode(phone, "loginBySms"));
         form.findViewById(R.id.tv_login).performClick();
         waitFor(login::isFinishing);
         assertEquals(phone, AppPreferences.shareInstance().getMobileString());

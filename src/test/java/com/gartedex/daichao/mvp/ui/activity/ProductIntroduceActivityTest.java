@@ -40,9 +40,7 @@ public class ProductIntroduceActivityTest extends AppTest {
         RecyclerView hot = main.findViewById(R.id.rlv_hot);
         waitFor(() -> hot.getChildCount() > 0);
         hot.getChildAt(0).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ProductIntroduceActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ProductIntroduceActivity.class, intent).setup().get();
+        return started(ProductIntroduceActivity.class);
     }
 
     private static String text(Activity a, int id) {

@@ -18,7 +18,6 @@ import java.util.Map;
 
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.sendCode;
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.smsLogin;
-import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.started;
 import static com.gartedex.daichao.mvp.ui.activity.LoginNewActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +36,7 @@ public class SettingActivityTest extends AppTest {
         assertEquals("修改密码", ((TextView) change.findViewById(R.id.custom_title)).getText().toString());
         View form = change.findViewById(android.R.id.content);
         sendCode(form, phone, "forgetPassword");
-        type(form, R.id.et_code, server.smsCode(phone));
+        type(form, R.id.et_code, server.smsCode(phone, "forgetPassword"));
         type(form, R.id.et_pwd, "new123456");
         form.findViewById(R.id.tv_submit).performClick();
         waitFor(change::isFinishing);

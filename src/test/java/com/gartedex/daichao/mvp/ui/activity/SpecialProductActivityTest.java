@@ -1,6 +1,5 @@
 package com.gartedex.daichao.mvp.ui.activity;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -15,13 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpecialProductActivityTest extends AppTest {
@@ -36,8 +33,7 @@ public class SpecialProductActivityTest extends AppTest {
         RecyclerView sections = main.findViewById(R.id.rlv_section);
         waitFor(() -> sections.findViewHolderForAdapterPosition(position) != null);
         sections.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        screen = Robolectric.buildActivity(SpecialProductActivity.class, next).setup().get();
+        screen = started(SpecialProductActivity.class);
         products = screen.findViewById(R.id.recyclerview);
     }
 

@@ -1,7 +1,7 @@
 package com.gartedex.daichao.mvp.model.entity.bean;
 
 /**
- * 常见问题: only named by UserService and the FAQ model; no screen of the build reads it.
+ * 常见问题
  */
 public class QuestionBean {
 }

@@ -4,7 +4,6 @@ package com.gartedex.daichao.mvp.model.entity.bean;
  * 专题详情
  */
 public class TopicDetail {
-    private int topicId;
     private String topicName;
     private String topicDesc;
 
